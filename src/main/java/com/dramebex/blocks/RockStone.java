@@ -1,0 +1,17 @@
+package com.dramebex.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Plain rock block.
+ */
+public class RockStone extends Block
+{
+
+	public RockStone()
+	{
+		super(Material.field_151576_e);
+	}
+
+}

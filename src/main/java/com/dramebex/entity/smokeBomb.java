@@ -1,0 +1,16 @@
+package com.dramebex.entity;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item.
+ */
+public class smokeBomb extends Item
+{
+
+	public smokeBomb()
+	{
+		super();
+	}
+
+}

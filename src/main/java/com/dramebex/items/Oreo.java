@@ -1,0 +1,16 @@
+package com.dramebex.items;
+
+import net.minecraft.item.ItemFood;
+
+/**
+ * Food that restores the hunger and saturation passed in.
+ */
+public class Oreo extends ItemFood
+{
+
+	public Oreo(int healAmount, float saturation, boolean wolfsFavorite)
+	{
+		super(healAmount, saturation, wolfsFavorite);
+	}
+
+}

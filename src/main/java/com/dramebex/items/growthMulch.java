@@ -1,0 +1,16 @@
+package com.dramebex.items;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item.
+ */
+public class growthMulch extends Item
+{
+
+	public growthMulch()
+	{
+		super();
+	}
+
+}

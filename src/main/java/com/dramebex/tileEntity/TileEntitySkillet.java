@@ -1,0 +1,11 @@
+package com.dramebex.tileEntity;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Tile entity of the EntitySkillet model block.
+ */
+public class TileEntitySkillet extends TileEntity
+{
+
+}

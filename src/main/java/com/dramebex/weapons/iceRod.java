@@ -1,0 +1,17 @@
+package com.dramebex.weapons;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+/**
+ * Sword of the tool material passed in.
+ */
+public class iceRod extends ItemSword
+{
+
+	public iceRod(Item.ToolMaterial material)
+	{
+		super(material);
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.dramebex.zelda;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item.
+ */
+public class TingleTuner extends Item
+{
+
+	public TingleTuner()
+	{
+		super();
+	}
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EntityVillager: the part the mod touches.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityVillager extends EntityCreature {
+    public EntityVillager(World world) {
+        super(world);
+    }
+}

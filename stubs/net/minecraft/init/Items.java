@@ -1,0 +1,67 @@
+// Stand-in for Minecraft's Items: the vanilla items the mod names, each a plain Item.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+    public static final Item field_151007_F = new Item();
+    public static final Item field_151008_G = new Item();
+    public static final Item field_151012_L = new Item();
+    public static final Item field_151013_M = new Item();
+    public static final Item field_151014_N = new Item();
+    public static final Item field_151015_O = new Item();
+    public static final Item field_151016_H = new Item();
+    public static final Item field_151017_I = new Item();
+    public static final Item field_151018_J = new Item();
+    public static final Item field_151019_K = new Item();
+    public static final Item field_151020_U = new Item();
+    public static final Item field_151022_W = new Item();
+    public static final Item field_151023_V = new Item();
+    public static final Item field_151025_P = new Item();
+    public static final Item field_151029_X = new Item();
+    public static final Item field_151032_g = new Item();
+    public static final Item field_151034_e = new Item();
+    public static final Item field_151038_n = new Item();
+    public static final Item field_151039_o = new Item();
+    public static final Item field_151040_l = new Item();
+    public static final Item field_151042_j = new Item();
+    public static final Item field_151043_k = new Item();
+    public static final Item field_151044_h = new Item();
+    public static final Item field_151045_i = new Item();
+    public static final Item field_151053_p = new Item();
+    public static final Item field_151054_z = new Item();
+    public static final Item field_151055_y = new Item();
+    public static final Item field_151061_bv = new Item();
+    public static final Item field_151065_br = new Item();
+    public static final Item field_151069_bo = new Item();
+    public static final Item field_151070_bp = new Item();
+    public static final Item field_151072_bj = new Item();
+    public static final Item field_151078_bh = new Item();
+    public static final Item field_151079_bi = new Item();
+    public static final Item field_151080_bb = new Item();
+    public static final Item field_151081_bc = new Item();
+    public static final Item field_151082_bd = new Item();
+    public static final Item field_151083_be = new Item();
+    public static final Item field_151100_aR = new Item();
+    public static final Item field_151102_aT = new Item();
+    public static final Item field_151103_aS = new Item();
+    public static final Item field_151106_aX = new Item();
+    public static final Item field_151110_aK = new Item();
+    public static final Item field_151114_aO = new Item();
+    public static final Item field_151115_aP = new Item();
+    public static final Item field_151116_aA = new Item();
+    public static final Item field_151117_aB = new Item();
+    public static final Item field_151118_aC = new Item();
+    public static final Item field_151119_aD = new Item();
+    public static final Item field_151126_ay = new Item();
+    public static final Item field_151128_bU = new Item();
+    public static final Item field_151129_at = new Item();
+    public static final Item field_151131_as = new Item();
+    public static final Item field_151137_ax = new Item();
+    public static final Item field_151144_bL = new Item();
+    public static final Item field_151145_ak = new Item();
+    public static final Item field_151147_al = new Item();
+    public static final Item field_151156_bN = new Item();
+    public static final Item field_151168_bH = new Item();
+    public static final Item field_151172_bF = new Item();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IIcon: the part the mod touches.
+package net.minecraft.util;
+
+public interface IIcon {
+}
