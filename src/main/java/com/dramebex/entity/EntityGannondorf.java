@@ -103,9 +103,9 @@ public class EntityGannondorf extends EntityMob implements IBossDisplayData, IGa
     }
 
     /**
-     * Drops the boss's fixed loot. The argument is unused.
+     * Drops the boss's fixed loot. The arguments are unused.
      */
-    protected void dropFewItems(int par1)
+    protected void func_70628_a(boolean par1, int par2)
     {
         // These three stacks drop on every death. The count argument is ignored.
         this.func_70099_a(new ItemStack(Main.song1, 1), 0.0F);
@@ -218,7 +218,7 @@ public class EntityGannondorf extends EntityMob implements IBossDisplayData, IGa
         return this.attackTimer;
     }
 
-	public boolean isAIenabled() 
+	public boolean func_70650_aV() 
 	{
 		return true;
 	}

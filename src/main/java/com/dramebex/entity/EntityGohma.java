@@ -91,7 +91,7 @@ public class EntityGohma extends EntityMob implements IBossDisplayData, IRangedA
 		return Main.rupeeSilver;
 	}
 
-	protected void dropFewItems(int lootingLevel)
+	protected void func_70628_a(boolean par1, int lootingLevel)
 	{
 		Random rand = new Random();
 		// chance is 0 to 4.

@@ -79,7 +79,7 @@ public class EntityZant extends EntityMob implements IBossDisplayData {
         return Main.rupeeSilver;
     }
 
-    protected void dropFewItems(int par1) {
+    protected void func_70628_a(boolean par1, int par2) {
         this.func_70099_a(new ItemStack(Main.zantSword), 0.0F);
     }
 
@@ -183,7 +183,7 @@ public class EntityZant extends EntityMob implements IBossDisplayData {
         return this.attackTimer;
     }
 
-    public boolean isAIenabled() {
+    public boolean func_70650_aV() {
         return true;
     }
 

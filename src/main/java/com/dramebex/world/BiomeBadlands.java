@@ -10,7 +10,7 @@ import java.util.Random;
 import net.minecraft.entity.passive.EntityBat;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.biome.BiomeGenBase;
-import net.minecraft.world.gen.feature.WorldGenerator;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 
 /**
  * Badlands Biome!
@@ -53,7 +53,7 @@ public class BiomeBadlands extends BiomeGenBase
 	 * Every tree in this biome comes from UpsettingTree, a new instance per call, whatever the
 	 * random value.
 	 */
-	public WorldGenerator getRandomWorldGenForTrees(Random rand)
+	public WorldGenAbstractTree func_150567_a(Random rand)
 	{
 		return new UpsettingTree();
 	}
@@ -62,7 +62,7 @@ public class BiomeBadlands extends BiomeGenBase
 	/**
 	 * Gets a color for the grass.
 	 */
-	public int getBiomeGrassColor()
+	public int func_150558_b(int x, int y, int z)
 	{
 		return 5111808;
 	}
@@ -71,7 +71,7 @@ public class BiomeBadlands extends BiomeGenBase
 	/**
 	 * Gets a color for the foliage.
 	 */
-	public int getBiomeFoliageColor()
+	public int func_150571_c(int x, int y, int z)
 	{
 		return 5111808;
 	}
