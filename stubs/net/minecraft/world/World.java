@@ -26,6 +26,8 @@ public class World {
     public WorldProvider field_73011_w;
     /** Every entity handed to func_72838_d, in order. */
     public final List<Entity> entities = new ArrayList<Entity>();
+    /** The names of the sounds played at an entity, in order. */
+    public final List<String> sounds = new ArrayList<String>();
 
     private final Map<Long, Block> blocks = new HashMap<Long, Block>();
     private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
@@ -69,8 +71,11 @@ public class World {
         if (y < 0 || y >= 256) {
             return false;
         }
+        if (block == null) {
+            throw new NullPointerException("no block to set at " + x + ", " + y + ", " + z);
+        }
         long k = key(x, y, z);
-        if (block == null || block == Blocks.field_150350_a) {
+        if (block == Blocks.field_150350_a) {
             blocks.remove(k);
         } else {
             blocks.put(k, block);
@@ -158,8 +163,9 @@ public class World {
     public void func_72960_a(Entity entity, byte state) {
     }
 
-    // playSoundAtEntity: nothing is heard.
+    // playSoundAtEntity: the sound is recorded, nothing is heard.
     public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
+        sounds.add(sound);
     }
 
     // playSoundEffect: nothing is heard.

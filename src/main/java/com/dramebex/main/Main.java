@@ -354,6 +354,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -2876,7 +2877,6 @@ public class Main {
 		
 		MinecraftForge.EVENT_BUS.register(new MobDrops());
 		MinecraftForge.EVENT_BUS.register(new BossWeakpoints());
-		MinecraftForge.EVENT_BUS.register(new CommandFC());
 		// The proxy also serves as the GUI handler, so ServerProxy must implement IGuiHandler.
 		NetworkRegistry.INSTANCE.registerGuiHandler(instance, proxy);
 	}
@@ -2960,5 +2960,13 @@ public class Main {
 		
 		System.out.print("[FandomCraft] Registered achievements, events, grass drops and dungeon loot\n[FandomCraft] ...................\n[FandomCraft] Setup finished.\n[FandomCraft] Have a nice day!");
 
+	}
+
+	/**
+	 * /fcreload is a server command, so it is registered when the server starts.
+	 */
+	@Mod.EventHandler
+	public void serverStarting(FMLServerStartingEvent event) {
+		event.registerServerCommand(new CommandFC());
 	}
 }

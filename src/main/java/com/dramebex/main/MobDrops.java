@@ -68,43 +68,43 @@ public class MobDrops
     // and also a soul through the spider check.
     if ((stack.func_77973_b() == Main.keyKingdom) || (stack.func_77973_b() == Main.keyKingdomD) || (stack.func_77973_b() == Main.jungleKing) || (stack.func_77973_b() == Main.oblivion) || (stack.func_77973_b() == Main.ultima) || (stack.func_77973_b() == Main.oneWingedAngel) || (stack.func_77973_b() == Main.destinyEmbrace) || (stack.func_77973_b() == Main.oathkeeper) || (stack.func_77973_b() == Main.photonDebugger) || (stack.func_77973_b() == Main.metalChocobo) || (stack.func_77973_b() == Main.dreamSword)) {
       if ((event.entityLiving instanceof EntityZombie)) {
-        event.entityLiving.func_70099_a(new ItemStack(Main.darkHeart), dropped);
+        event.entityLiving.func_70099_a(new ItemStack(Main.darkHeart, dropped), 0.0F);
       }
 
       if ((event.entityLiving instanceof EntitySkeleton)) {
-        event.entityLiving.func_70099_a(new ItemStack(Main.darkHeart), dropped);
+        event.entityLiving.func_70099_a(new ItemStack(Main.darkHeart, dropped), 0.0F);
       }
 
       if ((event.entityLiving instanceof EntityPigZombie)) {
-        event.entityLiving.func_70099_a(new ItemStack(Main.darkHeart), dropped);
+        event.entityLiving.func_70099_a(new ItemStack(Main.darkHeart, dropped), 0.0F);
       }
 
       if ((event.entityLiving instanceof EntityCreeper)) {
-        event.entityLiving.func_70099_a(new ItemStack(Main.darkHeart), dropped);
+        event.entityLiving.func_70099_a(new ItemStack(Main.darkHeart, dropped), 0.0F);
       }
 
       if ((event.entityLiving instanceof EntityGhast)) {
-        event.entityLiving.func_70099_a(new ItemStack(Main.darkHeart), dropped);
+        event.entityLiving.func_70099_a(new ItemStack(Main.darkHeart, dropped), 0.0F);
       }
 
       if ((event.entityLiving instanceof EntityCaveSpider)) {
-        event.entityLiving.func_70099_a(new ItemStack(Main.darkHeart), dropped);
+        event.entityLiving.func_70099_a(new ItemStack(Main.darkHeart, dropped), 0.0F);
       }
 
       if ((event.entityLiving instanceof EntitySpider)) {
-        event.entityLiving.func_70099_a(new ItemStack(Main.soul), dropped);
+        event.entityLiving.func_70099_a(new ItemStack(Main.soul, dropped), 0.0F);
       }
 
       if ((event.entityLiving instanceof EntityWitch)) {
-        event.entityLiving.func_70099_a(new ItemStack(Main.darkHeart), dropped);
+        event.entityLiving.func_70099_a(new ItemStack(Main.darkHeart, dropped), 0.0F);
       }
 
       if ((event.entityLiving instanceof EntityEnderman)) {
-        event.entityLiving.func_70099_a(new ItemStack(Main.darkHeart), dropped);
+        event.entityLiving.func_70099_a(new ItemStack(Main.darkHeart, dropped), 0.0F);
       }
 
       if ((event.entityLiving instanceof EntityPlayer)) {
-        event.entityLiving.func_70099_a(new ItemStack(Main.soul), dropped);
+        event.entityLiving.func_70099_a(new ItemStack(Main.soul, dropped), 0.0F);
       }
 
       // Returns early for any mob that is not a wither, so none of the later item checks run for
@@ -112,40 +112,40 @@ public class MobDrops
       if (!(event.entityLiving instanceof EntityWither)) {
         return;
       }
-      event.entityLiving.func_70099_a(new ItemStack(Main.crown), dropped);
+      event.entityLiving.func_70099_a(new ItemStack(Main.crown, dropped), 0.0F);
     }
 
     if (stack.func_77973_b() == Main.soulEater) {
       if ((event.entityLiving instanceof EntityCow)) {
-        event.entityLiving.func_70099_a(new ItemStack(Main.soul), dropped);
+        event.entityLiving.func_70099_a(new ItemStack(Main.soul, dropped), 0.0F);
       }
 
       if ((event.entityLiving instanceof EntityPig)) {
-        event.entityLiving.func_70099_a(new ItemStack(Main.soul), dropped);
+        event.entityLiving.func_70099_a(new ItemStack(Main.soul, dropped), 0.0F);
       }
 
       if ((event.entityLiving instanceof EntitySheep)) {
-        event.entityLiving.func_70099_a(new ItemStack(Main.soul), dropped);
+        event.entityLiving.func_70099_a(new ItemStack(Main.soul, dropped), 0.0F);
       }
 
       if ((event.entityLiving instanceof EntityCreeper)) {
-        event.entityLiving.func_70099_a(new ItemStack(Main.soul), dropped);
+        event.entityLiving.func_70099_a(new ItemStack(Main.soul, dropped), 0.0F);
       }
 
       if ((event.entityLiving instanceof EntityGhast)) {
-        event.entityLiving.func_70099_a(new ItemStack(Main.emptySoul), dropped);
+        event.entityLiving.func_70099_a(new ItemStack(Main.emptySoul, dropped), 0.0F);
       }
 
       if ((event.entityLiving instanceof EntityCaveSpider)) {
-        event.entityLiving.func_70099_a(new ItemStack(Main.soul), dropped);
+        event.entityLiving.func_70099_a(new ItemStack(Main.soul, dropped), 0.0F);
       }
 
       if ((event.entityLiving instanceof EntitySpider)) {
-        event.entityLiving.func_70099_a(new ItemStack(Main.soul), dropped);
+        event.entityLiving.func_70099_a(new ItemStack(Main.soul, dropped), 0.0F);
       }
 
       if ((event.entityLiving instanceof EntityWitch)) {
-        event.entityLiving.func_70099_a(new ItemStack(Main.ragingSoul), dropped);
+        event.entityLiving.func_70099_a(new ItemStack(Main.ragingSoul, dropped), 0.0F);
       }
 
       // Early return for anything that is not an enderman, as with the wither check above, so the
@@ -153,31 +153,31 @@ public class MobDrops
       if (!(event.entityLiving instanceof EntityEnderman)) {
         return;
       }
-      event.entityLiving.func_70099_a(new ItemStack(Main.ragingSoul), dropped);
+      event.entityLiving.func_70099_a(new ItemStack(Main.ragingSoul, dropped), 0.0F);
     }
 
     // Each sword variant has its own table, and slimes drop a different colour of jelly for each
     // one.
     if (stack.func_77973_b() == Main.fourSword) {
       if ((event.entityLiving instanceof EntitySlime)) {
-        event.entityLiving.func_70099_a(new ItemStack(Main.jellyBlue), dropped);
+        event.entityLiving.func_70099_a(new ItemStack(Main.jellyBlue, dropped), 0.0F);
       }
 
     }
 
     if (stack.func_77973_b() == Main.fourSword_2) {
       if ((event.entityLiving instanceof EntitySlime)) {
-        event.entityLiving.func_70099_a(new ItemStack(Main.jellyRed), dropped);
+        event.entityLiving.func_70099_a(new ItemStack(Main.jellyRed, dropped), 0.0F);
       }
 
       if ((event.entityLiving instanceof EntityChicken)) {
-        event.entityLiving.func_70099_a(new ItemStack(Main.goldenFeather), dropped);
+        event.entityLiving.func_70099_a(new ItemStack(Main.goldenFeather, dropped), 0.0F);
       }
 
     }
 
     if (stack.func_77973_b() == Main.masterSword)
       if ((event.entityLiving instanceof EntitySlime))
-        event.entityLiving.func_70099_a(new ItemStack(Main.jellyGreen), dropped);
+        event.entityLiving.func_70099_a(new ItemStack(Main.jellyGreen, dropped), 0.0F);
   }
 }

@@ -23,8 +23,9 @@ import net.minecraftforge.common.ChestGenHooks;
  */
 public class WaterTempleBase extends StructureComponent
 {
-	// The first build stage's layout is not in the sources: it only hands on to generate2.
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ, int chunkY)
+	// The first build stage's layout is not in the sources: it only hands on to generate2, which
+	// takes the height last.
+	public void generateSurface(World world, Random random, int chunkX, int chunkY, int chunkZ)
 	{
 		generate2(world, random, chunkX, chunkZ, chunkY);
 	}
