@@ -72,9 +72,8 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
             }
         } else {
             Object gui = handler.getClientGuiElement(modGuiId, this, world, x, y, z);
-            if (gui instanceof GuiScreen) {
-                Minecraft.func_71410_x().func_147108_a((GuiScreen) gui);
-            }
+            // As FML's displayGuiScreen: a null answer closes the current screen.
+            Minecraft.func_71410_x().func_147108_a((GuiScreen) gui);
         }
     }
 }
