@@ -3,6 +3,8 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
 
 public class Block {
     final Material material;
@@ -44,6 +46,10 @@ public class Block {
     public Block func_149752_b(float resistance) {
         this.resistance = resistance;
         return this;
+    }
+
+    /** onEntityCollidedWithBlock: a plain block does nothing. */
+    public void func_149670_a(World world, int x, int y, int z, Entity entity) {
     }
 
     /** setBlockUnbreakable: hardness -1. */

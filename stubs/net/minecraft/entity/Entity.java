@@ -9,6 +9,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
 
 public class Entity {
     public World field_70170_p;
@@ -29,9 +30,14 @@ public class Entity {
     protected Random field_70146_Z = new Random();
     protected boolean field_70178_ae;
     protected DataWatcher field_70180_af;
+    /** The dimension id of the entity's world. */
+    public int field_71093_bK;
 
     public Entity(World world) {
         this.field_70170_p = world;
+        if (world != null) {
+            this.field_71093_bK = world.field_73011_w.field_76574_g;
+        }
         this.field_70180_af = new DataWatcher(this);
         this.func_70088_a();
     }
@@ -61,6 +67,18 @@ public class Entity {
         this.field_70177_z = yaw;
         this.field_70125_A = pitch;
         this.func_70107_b(x, y, z);
+    }
+
+    /**
+     * travelToDimension: the entity leaves its world for DimensionManager's world of that
+     * dimension, at the same position.
+     */
+    public void func_71027_c(int dimension) {
+        World world = DimensionManager.getWorld(dimension);
+        this.field_70170_p.entities.remove(this);
+        this.field_71093_bK = dimension;
+        this.field_70170_p = world;
+        world.func_72838_d(this);
     }
 
     /** onUpdate */

@@ -92,6 +92,11 @@ public class Item {
         return stack;
     }
 
+    /** onItemUse: an item used on a block's side; a plain item does nothing. */
+    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+        return false;
+    }
+
     /** A tool material; EnumHelper.addToolMaterial makes new ones with the public constructor. */
     public static class ToolMaterial {
         public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);

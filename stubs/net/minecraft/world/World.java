@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -115,6 +116,11 @@ public class World {
         return tileEntities.get(key(x, y, z));
     }
 
+    /** Every tile entity in the world. */
+    public Collection<TileEntity> getTileEntities() {
+        return tileEntities.values();
+    }
+
     // getHeightValue: one above the top non-air block of the column, 0 for an empty column.
     public int func_72976_f(int x, int z) {
         for (int y = 255; y >= 0; --y) {
@@ -184,10 +190,5 @@ public class World {
     // getSeed
     public long func_72905_C() {
         return seed;
-    }
-
-    /** How many positions hold a block other than air. */
-    public int countBlocks() {
-        return blocks.size();
     }
 }

@@ -11,8 +11,6 @@ import net.minecraft.world.biome.BiomeGenBase;
 /** Forge's biome lists: the biomes added to each, in order, for a caller to read back. */
 public class BiomeManager {
     private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<BiomeType, List<BiomeEntry>>(BiomeType.class);
-    /** The biomes a player may spawn in, beyond the game's own. */
-    public static final List<BiomeGenBase> spawnBiomes = new ArrayList<BiomeGenBase>();
 
     static {
         for (BiomeType type : BiomeType.values()) {
@@ -28,12 +26,8 @@ public class BiomeManager {
         return biomes.get(type);
     }
 
-    public static void addSpawnBiome(BiomeGenBase biome) {
-        spawnBiomes.add(biome);
-    }
-
     public static enum BiomeType {
-        DESERT, WARM, COOL, ICY
+        WARM
     }
 
     public static class BiomeEntry {

@@ -4,23 +4,25 @@ package net.minecraftforge.common;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 
-/** Records provider types and dimensions in maps that a caller can read back. */
+/**
+ * Records provider types and dimensions in maps that a caller can read back, and keeps one world
+ * for each dimension asked for.
+ */
 public class DimensionManager {
     /** Provider classes, by provider type id. */
     public static final Map<Integer, Class<? extends WorldProvider>> providers = new LinkedHashMap<Integer, Class<? extends WorldProvider>>();
-    /** Whether each provider type keeps its dimension loaded. */
-    public static final Map<Integer, Boolean> keepLoaded = new LinkedHashMap<Integer, Boolean>();
     /** Provider type ids, by dimension id. */
     public static final Map<Integer, Integer> dimensions = new LinkedHashMap<Integer, Integer>();
+    private static final Map<Integer, World> worlds = new LinkedHashMap<Integer, World>();
 
     public static boolean registerProviderType(int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
         if (providers.containsKey(id)) {
             return false;
         }
         providers.put(id, provider);
-        DimensionManager.keepLoaded.put(id, keepLoaded);
         return true;
     }
 
@@ -32,5 +34,26 @@ public class DimensionManager {
             throw new IllegalArgumentException("dimension " + id + " is already registered");
         }
         dimensions.put(id, providerType);
+    }
+
+    /**
+     * The world of that dimension, made on first use: of a registered dimension with a new
+     * provider of its type, of any other with the plain provider for that id.
+     */
+    public static World getWorld(int id) {
+        World world = worlds.get(id);
+        if (world == null) {
+            if (dimensions.containsKey(id)) {
+                try {
+                    world = new World(providers.get(dimensions.get(id)).newInstance(), 0L);
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException(e);
+                }
+            } else {
+                world = new World(id);
+            }
+            worlds.put(id, world);
+        }
+        return world;
     }
 }

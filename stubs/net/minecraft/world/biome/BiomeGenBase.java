@@ -14,17 +14,18 @@ public class BiomeGenBase {
     public static final BiomeGenBase field_76772_c = new BiomeGenBase(1).func_76735_a("Plains");
     public static final BiomeGenBase field_76769_d = new BiomeGenBase(2).func_76735_a("Desert");
     public static final BiomeGenBase field_76770_e = new BiomeGenBase(3).func_76735_a("Extreme Hills");
+    public static final BiomeGenBase field_76767_f = new BiomeGenBase(4).func_76735_a("Forest");
     public static final BiomeGenBase field_76768_g = new BiomeGenBase(5).func_76735_a("Taiga");
+    public static final BiomeGenBase field_76780_h = new BiomeGenBase(6).func_76735_a("Swampland");
     public static final BiomeGenBase field_76779_k = new BiomeGenBase(9).func_76735_a("Sky");
     public static final BiomeGenBase field_76786_s = new BiomeGenBase(17).func_76735_a("DesertHills");
+    public static final BiomeGenBase field_76782_w = new BiomeGenBase(21).func_76735_a("Jungle");
     public static final BiomeGenBase field_76783_v = new BiomeGenBase(20).func_76735_a("Extreme Hills Edge");
     public static final BiomeGenBase field_150575_M = new BiomeGenBase(24).func_76735_a("Deep Ocean");
     public static final BiomeGenBase field_150578_U = new BiomeGenBase(32).func_76735_a("Mega Taiga");
     public static final BiomeGenBase field_150580_W = new BiomeGenBase(34).func_76735_a("Extreme Hills+");
     public static final BiomeGenBase field_150588_X = new BiomeGenBase(35).func_76735_a("Savanna");
 
-    /** The biome id given to the constructor. */
-    public final int biomeId;
     public String field_76791_y;
     public Block field_76752_A = Blocks.field_150349_c;
     public Block field_76753_B = Blocks.field_150346_d;
@@ -36,7 +37,6 @@ public class BiomeGenBase {
     public Height height = new Height(0.1F, 0.2F);
 
     public BiomeGenBase(int id) {
-        this.biomeId = id;
     }
 
     // setBiomeName
@@ -49,11 +49,6 @@ public class BiomeGenBase {
     public BiomeGenBase func_150570_a(Height height) {
         this.height = height;
         return this;
-    }
-
-    /** The monsters that spawn in this biome. */
-    public List<SpawnListEntry> getMonsterList() {
-        return field_76761_J;
     }
 
     // getRandomWorldGenForTrees: the host's plain tree.

@@ -14,24 +14,10 @@ import net.minecraft.world.chunk.IChunkProvider;
 public class ChunkProviderGenerate implements IChunkProvider {
     private final World world;
     private final long seed;
-    private final boolean mapFeatures;
 
     public ChunkProviderGenerate(World world, long seed, boolean mapFeatures) {
         this.world = world;
         this.seed = seed;
-        this.mapFeatures = mapFeatures;
-    }
-
-    public World getWorld() {
-        return world;
-    }
-
-    public long getSeed() {
-        return seed;
-    }
-
-    public boolean getMapFeatures() {
-        return mapFeatures;
     }
 
     /** Writes the terrain of that chunk into the world. */

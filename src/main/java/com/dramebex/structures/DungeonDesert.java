@@ -166,7 +166,7 @@ public class DungeonDesert extends StructureComponent {
 	            world.func_147465_d(posX +18, highestY+0, posZ +3, Main.desertDungeonBlock, 0, 2);
 	            // Row z=+4 keeps quicksand at x=+1..+3 in the west room. It also keeps the x=+4
 	            // cell solid under the layer-1 wall. Quicksand then runs from x=+5 to x=+15,
-	            // broken only by Main.oreFossil at x=+7. x=+17 is solid under the second
+	            // broken only by Main.sandFossil at x=+7. x=+17 is solid under the second
 	            // Main.bluePot in that column.
 	            world.func_147465_d(posX +0, highestY+0, posZ +4, Main.desertDungeonBlock, 0, 2);
 	            world.func_147465_d(posX +1, highestY+0, posZ +4, Main.quicksand, 0, 2);
@@ -175,10 +175,10 @@ public class DungeonDesert extends StructureComponent {
 	            world.func_147465_d(posX +4, highestY+0, posZ +4, Main.desertDungeonBlock, 0, 2);
 	            world.func_147465_d(posX +5, highestY+0, posZ +4, Main.quicksand, 0, 2);
 	            world.func_147465_d(posX +6, highestY+0, posZ +4, Main.quicksand, 0, 2);
-	            // The only Main.oreFossil in the structure, set into the floor among quicksand.
+	            // The only Main.sandFossil in the structure, set into the floor among quicksand.
 	            // The cell above it at layer 1 is given Blocks.field_150350_a, so it lies open in
 	            // the middle room.
-	            world.func_147465_d(posX +7, highestY+0, posZ +4, Main.oreFossil, 0, 2);
+	            world.func_147465_d(posX +7, highestY+0, posZ +4, Main.sandFossil, 0, 2);
 	            world.func_147465_d(posX +8, highestY+0, posZ +4, Main.quicksand, 0, 2);
 	            world.func_147465_d(posX +9, highestY+0, posZ +4, Main.quicksand, 0, 2);
 	            world.func_147465_d(posX +10, highestY+0, posZ +4, Main.quicksand, 0, 2);

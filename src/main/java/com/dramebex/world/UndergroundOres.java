@@ -76,7 +76,7 @@ public class UndergroundOres implements IWorldGenerator
 			int chunkY = random.nextInt(35);
 			int chunkZ = z + random.nextInt(16);
 
-			(new WorldGenMinable(Main.oreFossil, 1)).func_76484_a(world, random, chunkX, chunkY, chunkZ);
+			(new WorldGenMinable(Main.sandFossil, 1)).func_76484_a(world, random, chunkX, chunkY, chunkZ);
 			(new WorldGenMinable(Main.pearlstone, 8)).func_76484_a(world, random, chunkX, chunkY, chunkZ);
 		}
 		

@@ -26,7 +26,7 @@ public class TwilightMirror extends Item {
 		func_77656_e(3);
 }
 
-public boolean onItemUse(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, int hitX, int hitY, int hitZ){
+public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ){
 // step to the block touching the clicked face
 if(side==0) y--;if(side==1) y++;if(side==2) z--;if(side==3) z++;if(side==4) x--;if(side==5) x++;
 // Fails without using durability when the player may not edit that position.

@@ -14,6 +14,10 @@ public class EventBus {
         listeners.add(target);
     }
 
+    public void unregister(Object target) {
+        listeners.remove(target);
+    }
+
     /** Calls each subscribed method whose parameter takes the event; answers whether it was cancelled. */
     public boolean post(Event event) {
         for (Object target : new ArrayList<Object>(listeners)) {

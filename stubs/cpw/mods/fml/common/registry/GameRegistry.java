@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import cpw.mods.fml.common.IWorldGenerator;
 
@@ -12,6 +13,8 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
 
 public class GameRegistry {
     public static final Map<String, Item> items = new LinkedHashMap<String, Item>();
@@ -36,6 +39,14 @@ public class GameRegistry {
 
     public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
         worldGenerators.add(generator);
+    }
+
+    /** Runs each registered generator on that chunk, with a Random seeded from the world seed and the chunk. */
+    public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
+        long seed = world.func_72905_C() ^ (chunkX * 341873128712L + chunkZ * 132897987541L);
+        for (IWorldGenerator generator : worldGenerators) {
+            generator.generate(new Random(seed), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+        }
     }
 
     public static void addShapedRecipe(ItemStack output, Object... params) {

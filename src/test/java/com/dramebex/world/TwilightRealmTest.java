@@ -1,0 +1,83 @@
+package com.dramebex.world;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.dramebex.LoadedMod;
+import com.dramebex.main.FConfig;
+import com.dramebex.main.Main;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.common.DimensionManager;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class TwilightRealmTest
+{
+	@BeforeClass
+	public static void load() throws Exception
+	{
+		LoadedMod.load();
+	}
+
+	@Test
+	public void badlandsIsInForgesBiomeListsAndAnswersTheGamesCalls()
+	{
+		BiomeGenBase badlands = null;
+		for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(BiomeManager.BiomeType.WARM))
+			if (entry.biome instanceof BiomeBadlands)
+				badlands = entry.biome;
+		assertSame(Main.bloodstone, badlands.field_76752_A);
+		assertEquals(5111808, badlands.func_150558_b(0, 64, 0));
+		assertEquals(5111808, badlands.func_150571_c(0, 64, 0));
+		World world = new World();
+		world.func_147465_d(0, 63, 0, Blocks.field_150349_c, 0, 2);
+		assertTrue(badlands.func_150567_a(new Random()) instanceof UpsettingTree);
+		assertTrue(badlands.func_150567_a(new Random()).func_76484_a(world, new Random(), 0, 64, 0));
+		assertSame(Blocks.field_150364_r, world.func_147439_a(0, 64, 0));
+	}
+
+	@Test
+	public void theMirrorOpensAPortalOnAirThatTakesAnEntityToTheRealmAndBack()
+	{
+		int realm = FConfig.TRealmID();
+		assertSame(TwilightWorldProvider.class, DimensionManager.providers.get(DimensionManager.dimensions.get(realm)));
+		assertSame(Main.mirrorOfTwilight, GameRegistry.items.get("mirrorOfTwilight"));
+		assertSame(Main.TRPortal, GameRegistry.blocks.get("TRPortal"));
+
+		World world = new World();
+		world.func_147465_d(0, 63, 0, Blocks.field_150348_b, 0, 2);
+		world.func_147465_d(1, 64, 0, Blocks.field_150348_b, 0, 2);
+		EntityPlayer player = new EntityPlayer(world);
+		world.func_72838_d(player);
+		ItemStack mirror = new ItemStack(Main.mirrorOfTwilight);
+		// Used on the top of a stone with air above: the portal is set there.
+		assertTrue(Main.mirrorOfTwilight.func_77648_a(mirror, player, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F));
+		assertSame(Main.TRPortal, world.func_147439_a(0, 64, 0));
+		// Used on the side of a stone whose neighbour there is stone: no portal.
+		Main.mirrorOfTwilight.func_77648_a(mirror, player, world, 0, 64, 0, 5, 1.0F, 0.5F, 0.5F);
+		assertSame(Blocks.field_150348_b, world.func_147439_a(1, 64, 0));
+
+		Main.TRPortal.func_149670_a(world, 0, 64, 0, player);
+		assertEquals(realm, player.field_71093_bK);
+		assertTrue(player.field_70170_p.field_73011_w instanceof TwilightWorldProvider);
+		assertEquals(realm, player.field_70170_p.field_73011_w.field_76574_g);
+		assertTrue(player.field_70170_p.entities.contains(player) && !world.entities.contains(player));
+		Main.TRPortal.func_149670_a(player.field_70170_p, 0, 64, 0, player);
+		assertEquals(0, player.field_71093_bK);
+		assertEquals(0, player.field_70170_p.field_73011_w.field_76574_g);
+		assertTrue(player.field_70170_p.entities.contains(player));
+	}
+}
