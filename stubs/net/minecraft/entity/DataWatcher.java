@@ -17,9 +17,4 @@ public class DataWatcher {
         }
         values.put(id, value);
     }
-
-    /** getWatchableObjectByte */
-    public byte func_75683_a(int id) {
-        return ((Byte) values.get(id)).byteValue();
-    }
 }

@@ -34,9 +34,4 @@ public class EntityLiving extends EntityLivingBase {
     public void func_70624_b(EntityLivingBase target) {
         this.attackTarget = target;
     }
-
-    /** getAttackTarget */
-    public EntityLivingBase func_70638_az() {
-        return this.attackTarget;
-    }
 }

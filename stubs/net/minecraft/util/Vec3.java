@@ -11,9 +11,4 @@ public class Vec3 {
         this.field_72448_b = y;
         this.field_72449_c = z;
     }
-
-    /** createVectorHelper */
-    public static Vec3 func_72443_a(double x, double y, double z) {
-        return new Vec3(x, y, z);
-    }
 }

@@ -105,12 +105,6 @@ public class World {
         return block == null ? Blocks.field_150350_a : block;
     }
 
-    /** The metadata set with the block at that position; 0 where none was set. */
-    public int getBlockMetadata(int x, int y, int z) {
-        Integer meta = metadata.get(key(x, y, z));
-        return meta == null ? 0 : meta;
-    }
-
     // getTileEntity
     public TileEntity func_147438_o(int x, int y, int z) {
         return tileEntities.get(key(x, y, z));
