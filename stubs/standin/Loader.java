@@ -15,7 +15,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
 
 /**
  * Creates the @Mod class, fills its @Mod.Instance, @Mod.Metadata and @SidedProxy fields, and calls
@@ -38,7 +38,7 @@ public class Loader {
                 field.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).newInstance());
             }
         }
-        MinecraftServer server = new MinecraftServer(new World());
+        MinecraftServer server = new MinecraftServer(DimensionManager.getWorld(0));
         FMLCommonHandler.instance().server = server;
         call(instance, new FMLPreInitializationEvent(new File(configDir, mod.modid() + ".cfg")));
         call(instance, new FMLInitializationEvent());
