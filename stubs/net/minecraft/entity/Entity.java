@@ -6,12 +6,14 @@ import java.util.Random;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 
-public class Entity {
+/** Abstract as the game's: entityInit and the NBT reading and writing are left to subclasses. */
+public abstract class Entity {
     public World field_70170_p;
     public double field_70165_t;
     public double field_70163_u;
@@ -43,8 +45,13 @@ public class Entity {
     }
 
     /** entityInit */
-    protected void func_70088_a() {
-    }
+    protected abstract void func_70088_a();
+
+    /** readEntityFromNBT */
+    protected abstract void func_70037_a(NBTTagCompound tag);
+
+    /** writeEntityToNBT */
+    protected abstract void func_70014_b(NBTTagCompound tag);
 
     /** setSize */
     protected void func_70105_a(float width, float height) {

@@ -9,6 +9,7 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -132,5 +133,14 @@ public class EntityLivingBase extends Entity {
     /** setPositionAndUpdate */
     public void func_70634_a(double x, double y, double z) {
         this.func_70012_b(x, y, z, this.field_70177_z, this.field_70125_A);
+    }
+
+    protected void func_70088_a() {
+    }
+
+    protected void func_70037_a(NBTTagCompound tag) {
+    }
+
+    protected void func_70014_b(NBTTagCompound tag) {
     }
 }

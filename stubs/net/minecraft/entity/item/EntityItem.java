@@ -3,6 +3,7 @@ package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
@@ -17,5 +18,14 @@ public class EntityItem extends Entity {
     /** getEntityItem */
     public ItemStack func_92059_d() {
         return stack;
+    }
+
+    protected void func_70088_a() {
+    }
+
+    protected void func_70037_a(NBTTagCompound tag) {
+    }
+
+    protected void func_70014_b(NBTTagCompound tag) {
     }
 }

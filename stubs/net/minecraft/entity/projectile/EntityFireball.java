@@ -3,6 +3,7 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class EntityFireball extends Entity {
@@ -23,5 +24,14 @@ public class EntityFireball extends Entity {
         this.field_70232_b = x / length * 0.1D;
         this.field_70233_c = y / length * 0.1D;
         this.field_70230_d = z / length * 0.1D;
+    }
+
+    protected void func_70088_a() {
+    }
+
+    protected void func_70037_a(NBTTagCompound tag) {
+    }
+
+    protected void func_70014_b(NBTTagCompound tag) {
     }
 }

@@ -51,9 +51,9 @@ public class BiomeGenBase {
         return this;
     }
 
-    // getRandomWorldGenForTrees: the host's plain tree.
+    // getRandomWorldGenForTrees: the game's own trees are not stood in for.
     public WorldGenAbstractTree func_150567_a(Random random) {
-        return new WorldGenAbstractTree(false);
+        return null;
     }
 
     // getBiomeGrassColor

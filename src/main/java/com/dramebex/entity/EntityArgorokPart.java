@@ -3,6 +3,7 @@ package com.dramebex.entity;
 import com.dramebex.intelligence.IEntityMultiPartArgorok;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 
 /**
@@ -19,6 +20,22 @@ public class EntityArgorokPart extends Entity
         this.func_70105_a(par3, par4);
         this.entityArgorokObj = par1;
         this.partName = par2;
+    }
+
+    // A part keeps and saves nothing of its own.
+    @Override
+    protected void func_70088_a()
+    {
+    }
+
+    @Override
+    protected void func_70037_a(NBTTagCompound par1NBTTagCompound)
+    {
+    }
+
+    @Override
+    protected void func_70014_b(NBTTagCompound par1NBTTagCompound)
+    {
     }
 
     @Override

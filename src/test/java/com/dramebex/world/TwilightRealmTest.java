@@ -44,9 +44,18 @@ public class TwilightRealmTest
 		assertEquals(5111808, badlands.func_150571_c(0, 64, 0));
 		World world = new World();
 		world.func_147465_d(0, 63, 0, Blocks.field_150349_c, 0, 2);
+		world.func_147465_d(10, 63, 0, Main.bloodstone, 0, 2);
+		world.func_147465_d(20, 63, 0, Blocks.field_150355_j, 0, 2);
 		assertTrue(badlands.func_150567_a(new Random()) instanceof UpsettingTree);
 		assertTrue(badlands.func_150567_a(new Random()).func_76484_a(world, new Random(), 0, 64, 0));
 		assertSame(Blocks.field_150364_r, world.func_147439_a(0, 64, 0));
+		assertTrue(badlands.func_150567_a(new Random()).func_76484_a(world, new Random(), 10, 64, 0));
+		assertSame(Blocks.field_150364_r, world.func_147439_a(10, 64, 0));
+		// Over water or air it cannot stand: nothing is placed.
+		assertFalse(badlands.func_150567_a(new Random()).func_76484_a(world, new Random(), 20, 64, 0));
+		assertFalse(badlands.func_150567_a(new Random()).func_76484_a(world, new Random(), 30, 64, 0));
+		assertSame(Blocks.field_150350_a, world.func_147439_a(20, 64, 0));
+		assertSame(Blocks.field_150350_a, world.func_147439_a(30, 64, 0));
 	}
 
 	@Test
