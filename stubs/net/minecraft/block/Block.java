@@ -4,6 +4,7 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 public class Block {
@@ -50,6 +51,14 @@ public class Block {
 
     /** onEntityCollidedWithBlock: a plain block does nothing. */
     public void func_149670_a(World world, int x, int y, int z, Entity entity) {
+    }
+
+    /** getCollisionBoundingBoxFromPool: a plain block fills its cell. */
+    public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
+        AxisAlignedBB box = new AxisAlignedBB();
+        box.field_72338_b = y;
+        box.field_72337_e = y + 1;
+        return box;
     }
 
     /** setBlockUnbreakable: hardness -1. */

@@ -10,7 +10,6 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
-import net.minecraftforge.common.DimensionManager;
 
 /** Abstract as the game's: entityInit and the NBT reading and writing are left to subclasses. */
 public abstract class Entity {
@@ -74,18 +73,6 @@ public abstract class Entity {
         this.field_70177_z = yaw;
         this.field_70125_A = pitch;
         this.func_70107_b(x, y, z);
-    }
-
-    /**
-     * travelToDimension: the entity leaves its world for DimensionManager's world of that
-     * dimension, at the same position.
-     */
-    public void func_71027_c(int dimension) {
-        World world = DimensionManager.getWorld(dimension);
-        this.field_70170_p.entities.remove(this);
-        this.field_71093_bK = dimension;
-        this.field_70170_p = world;
-        world.func_72838_d(this);
     }
 
     /** onUpdate */

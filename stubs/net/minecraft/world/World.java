@@ -125,6 +125,11 @@ public class World {
         return 0;
     }
 
+    // getTopSolidOrLiquidBlock: the height value of the column.
+    public int func_72825_h(int x, int z) {
+        return func_72976_f(x, z);
+    }
+
     // getBiomeGenForCoords: the one biome of this world.
     public BiomeGenBase func_72807_a(int x, int z) {
         return biome;

@@ -4,8 +4,8 @@ package net.minecraftforge.common;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldServer;
 
 /**
  * Records provider types and dimensions in maps that a caller can read back, and keeps one world
@@ -16,7 +16,7 @@ public class DimensionManager {
     public static final Map<Integer, Class<? extends WorldProvider>> providers = new LinkedHashMap<Integer, Class<? extends WorldProvider>>();
     /** Provider type ids, by dimension id. */
     public static final Map<Integer, Integer> dimensions = new LinkedHashMap<Integer, Integer>();
-    private static final Map<Integer, World> worlds = new LinkedHashMap<Integer, World>();
+    private static final Map<Integer, WorldServer> worlds = new LinkedHashMap<Integer, WorldServer>();
 
     public static boolean registerProviderType(int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
         if (providers.containsKey(id)) {
@@ -40,17 +40,17 @@ public class DimensionManager {
      * The world of that dimension, made on first use: of a registered dimension with a new
      * provider of its type, of any other with the plain provider for that id.
      */
-    public static World getWorld(int id) {
-        World world = worlds.get(id);
+    public static WorldServer getWorld(int id) {
+        WorldServer world = worlds.get(id);
         if (world == null) {
             if (dimensions.containsKey(id)) {
                 try {
-                    world = new World(providers.get(dimensions.get(id)).newInstance(), 0L);
+                    world = new WorldServer(providers.get(dimensions.get(id)).newInstance(), 0L);
                 } catch (ReflectiveOperationException e) {
                     throw new RuntimeException(e);
                 }
             } else {
-                world = new World(id);
+                world = new WorldServer(id);
             }
             worlds.put(id, world);
         }

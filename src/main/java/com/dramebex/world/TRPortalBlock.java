@@ -3,9 +3,14 @@ package com.dramebex.world;
 import com.dramebex.main.FConfig;
 import com.dramebex.main.Main;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 /**
@@ -29,14 +34,24 @@ public class TRPortalBlock extends Block
 	}
 
 	/**
-	 * An entity that walks into the portal goes to the Twilight Realm, or from there back to the
-	 * overworld.
+	 * Like the game's portal, it has no collision box, so that an entity can walk into it.
+	 */
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
+	{
+		return null;
+	}
+
+	/**
+	 * A player who walks into the portal goes to the Twilight Realm, or from there back to the
+	 * overworld, through the mod's own teleporter; other entities stay.
 	 */
 	public void func_149670_a(World world, int x, int y, int z, Entity entity)
 	{
-		if (!world.field_72995_K)
+		if (!world.field_72995_K && entity instanceof EntityPlayerMP)
 		{
-			entity.func_71027_c(entity.field_71093_bK == FConfig.TRealmID() ? 0 : FConfig.TRealmID());
+			int dimension = entity.field_71093_bK == FConfig.TRealmID() ? 0 : FConfig.TRealmID();
+			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+			server.func_71203_ab().transferPlayerToDimension((EntityPlayerMP) entity, dimension, new TwilightTeleporter(server.func_71218_a(dimension)));
 		}
 	}
 

@@ -2,6 +2,7 @@ package com.dramebex.world;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -13,7 +14,8 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -59,34 +61,49 @@ public class TwilightRealmTest
 	}
 
 	@Test
-	public void theMirrorOpensAPortalOnAirThatTakesAnEntityToTheRealmAndBack()
+	public void theMirrorOpensAPortalThatTakesAPlayerToTheRealmsSurfaceAndBack()
 	{
 		int realm = FConfig.TRealmID();
 		assertSame(TwilightWorldProvider.class, DimensionManager.providers.get(DimensionManager.dimensions.get(realm)));
 		assertSame(Main.mirrorOfTwilight, GameRegistry.items.get("mirrorOfTwilight"));
 		assertSame(Main.TRPortal, GameRegistry.blocks.get("TRPortal"));
 
-		World world = new World();
+		World world = DimensionManager.getWorld(0);
+		World realmWorld = DimensionManager.getWorld(realm);
+		realmWorld.func_147465_d(0, 70, 0, Blocks.field_150348_b, 0, 2);
 		world.func_147465_d(0, 63, 0, Blocks.field_150348_b, 0, 2);
 		world.func_147465_d(1, 64, 0, Blocks.field_150348_b, 0, 2);
-		EntityPlayer player = new EntityPlayer(world);
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		player.func_70107_b(0.5D, 64.0D, 0.5D);
 		world.func_72838_d(player);
 		ItemStack mirror = new ItemStack(Main.mirrorOfTwilight);
-		// Used on the top of a stone with air above: the portal is set there.
+		// Used on the top of a stone with air above: the portal is set there, and can be walked into.
 		assertTrue(Main.mirrorOfTwilight.func_77648_a(mirror, player, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F));
 		assertSame(Main.TRPortal, world.func_147439_a(0, 64, 0));
+		assertNull(Main.TRPortal.func_149668_a(world, 0, 64, 0));
 		// Used on the side of a stone whose neighbour there is stone: no portal.
 		Main.mirrorOfTwilight.func_77648_a(mirror, player, world, 0, 64, 0, 5, 1.0F, 0.5F, 0.5F);
 		assertSame(Blocks.field_150348_b, world.func_147439_a(1, 64, 0));
 
+		// Other entities are not carried.
+		EntityItem item = new EntityItem(world, 0.5D, 64.0D, 0.5D, new ItemStack(Main.mirrorOfTwilight));
+		world.func_72838_d(item);
+		Main.TRPortal.func_149670_a(world, 0, 64, 0, item);
+		assertTrue(world.entities.contains(item));
+
 		Main.TRPortal.func_149670_a(world, 0, 64, 0, player);
 		assertEquals(realm, player.field_71093_bK);
-		assertTrue(player.field_70170_p.field_73011_w instanceof TwilightWorldProvider);
-		assertEquals(realm, player.field_70170_p.field_73011_w.field_76574_g);
-		assertTrue(player.field_70170_p.entities.contains(player) && !world.entities.contains(player));
-		Main.TRPortal.func_149670_a(player.field_70170_p, 0, 64, 0, player);
+		assertSame(realmWorld, player.field_70170_p);
+		assertTrue(realmWorld.entities.contains(player) && !world.entities.contains(player));
+		// On the surface of the arrival column, with no portal built around the player.
+		assertEquals(71.0D, player.field_70163_u, 0.0D);
+		assertSame(Blocks.field_150350_a, realmWorld.func_147439_a(0, 71, 0));
+		assertSame(Blocks.field_150350_a, realmWorld.func_147439_a(1, 71, 0));
+
+		Main.TRPortal.func_149670_a(realmWorld, 0, 71, 0, player);
 		assertEquals(0, player.field_71093_bK);
-		assertEquals(0, player.field_70170_p.field_73011_w.field_76574_g);
-		assertTrue(player.field_70170_p.entities.contains(player));
+		assertSame(world, player.field_70170_p);
+		assertTrue(world.entities.contains(player));
+		assertEquals(65.0D, player.field_70163_u, 0.0D);
 	}
 }
