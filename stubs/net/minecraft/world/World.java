@@ -177,6 +177,22 @@ public class World {
     public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {
     }
 
+    // createExplosion: where it breaks blocks, every block within the strength's distance of the
+    // centre turns to air. (The game's answers the Explosion; nothing in the mod reads it.)
+    public void func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean breaksBlocks) {
+        int r = (int) Math.ceil(strength);
+        for (int bx = (int) Math.floor(x) - r; breaksBlocks && bx <= (int) Math.floor(x) + r; ++bx) {
+            for (int by = (int) Math.floor(y) - r; by <= (int) Math.floor(y) + r; ++by) {
+                for (int bz = (int) Math.floor(z) - r; bz <= (int) Math.floor(z) + r; ++bz) {
+                    double dx = bx + 0.5D - x, dy = by + 0.5D - y, dz = bz + 0.5D - z;
+                    if (dx * dx + dy * dy + dz * dz <= strength * strength) {
+                        this.func_147465_d(bx, by, bz, Blocks.field_150350_a, 0, 3);
+                    }
+                }
+            }
+        }
+    }
+
     // spawnParticle: nothing is drawn.
     public void func_72869_a(String particle, double x, double y, double z, double motionX, double motionY, double motionZ) {
     }

@@ -29,6 +29,16 @@ public class InventoryPlayer {
         return false;
     }
 
+    /** hasItem */
+    public boolean func_146028_b(Item item) {
+        for (ItemStack stack : this.field_70462_a) {
+            if (stack != null && stack.func_77973_b() == item) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** consumeInventoryItem: takes one of the item; false when there is none. */
     public boolean func_146026_a(Item item) {
         for (int i = 0; i < this.field_70462_a.length; ++i) {

@@ -1,11 +1,9 @@
 package com.dramebex.zelda;
 
-import net.minecraft.item.Item;
-
 /**
- * Plain item.
+ * Fires pellets as the Slingshot does.
  */
-public class FairySlingshot extends Item
+public class FairySlingshot extends Slingshot
 {
 
 	public FairySlingshot()

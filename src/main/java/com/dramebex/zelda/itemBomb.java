@@ -1,9 +1,15 @@
 package com.dramebex.zelda;
 
+import com.dramebex.entity.EntityBomb;
+
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 /**
- * Plain item.
+ * Thrown on use, as a snowball is: the server spawns an EntityBomb, and a player out of
+ * creative mode spends one.
  */
 public class itemBomb extends Item
 {
@@ -11,6 +17,21 @@ public class itemBomb extends Item
 	public itemBomb()
 	{
 		super();
+	}
+
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
+	{
+		if (!player.field_71075_bZ.field_75098_d)
+		{
+			--stack.field_77994_a;
+		}
+
+		if (!world.field_72995_K)
+		{
+			world.func_72838_d(new EntityBomb(world, player));
+		}
+
+		return stack;
 	}
 
 }

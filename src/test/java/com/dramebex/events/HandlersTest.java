@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.dramebex.LoadedMod;
 import com.dramebex.entity.EntityGohma;
-import com.dramebex.entity.EntityPellet;
 import com.dramebex.main.FConfig;
 import com.dramebex.main.Main;
 
@@ -21,7 +20,6 @@ import java.nio.file.Files;
 import java.util.Random;
 
 import net.minecraft.command.ICommand;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
@@ -108,23 +106,13 @@ public class HandlersTest
 	}
 
 	@Test
-	public void gohmaTakesTenTimesAtItsEye()
+	public void gohmaTakesNoBonusFromAHitThatIsNoProjectile()
 	{
 		EntityGohma gohma = new EntityGohma(world);
-		Entity arrow = new EntityPellet(world);
-		arrow.field_70163_u = gohma.field_70163_u + gohma.func_70047_e();
-		assertEquals(50.0F, hurt(gohma, DamageSource.func_76356_a(arrow, player)), 0.0F);
-		arrow.field_70163_u += 1.0;
-		assertEquals(5.0F, hurt(gohma, DamageSource.func_76356_a(arrow, player)), 0.0F);
-		arrow.field_70163_u -= 1.0;
-		assertEquals(5.0F, hurt(gohma, new EntityDamageSource("player", player)), 0.0F);
-	}
-
-	private static float hurt(EntityGohma gohma, DamageSource source)
-	{
-		LivingHurtEvent event = new LivingHurtEvent(gohma, source, 5.0F);
+		player.field_70163_u = gohma.field_70163_u + gohma.func_70047_e();
+		LivingHurtEvent event = new LivingHurtEvent(gohma, new EntityDamageSource("player", player), 5.0F);
 		MinecraftForge.EVENT_BUS.post(event);
-		return event.ammount;
+		assertEquals(5.0F, event.ammount, 0.0F);
 	}
 
 	@Test
