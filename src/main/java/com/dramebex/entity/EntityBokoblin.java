@@ -12,6 +12,6 @@ public class EntityBokoblin extends EntityMob
 
     public static void mainRegistry()
     {
-        EntityGoomba.createEntity(EntityBokoblin.class, "Bokoblin", 0xC4623A, 0x3B2A1A);
+        EntityGoomba.createEntity(EntityBokoblin.class, "EntityBokoblin", 0xC4623A, 0x3B2A1A);
     }
 }

@@ -6,7 +6,8 @@ import net.minecraftforge.common.config.Configuration;
 
 /**
  * The mod's configuration file. Each accessor reads its value from fConfig when called, so a
- * reload of the file (/fcreload) takes effect at the next call.
+ * reload of the file (the command FandomCraftReloadConfig, whose usage text is /fcreload) takes
+ * effect at the next call.
  */
 public class FConfig
 {

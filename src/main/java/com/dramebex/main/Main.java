@@ -386,6 +386,12 @@ import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.oredict.OreDictionary;
 
 /**
+ * The mod's main class: holds the shared item fields and the startup handlers
+ * that register achievements, events, chest loot and grass seeds.
+ *
+ * FML finds the mod through this annotation. The modid is the key under which everything
+ * registered here is saved.
+ *
  * The annotation reads modid and version from the constants below. Java only accepts compile-time
  * constants as annotation values, so both must stay static final and be set from constant
  * expressions.
@@ -393,6 +399,9 @@ import net.minecraftforge.oredict.OreDictionary;
 @Mod(modid = Main.modid, version = Main.version)
 public class Main {
     /**
+     * FML identifies this mod by this id, so changing it makes the loader treat it as a different
+     * mod. Because it is a constant, its value is copied into every class compiled against it, and
+     * those classes must be recompiled after a change.
      * The modid is also the resource domain. Every texture string below starts with
      * "dramebex:", and those strings only point at this mod's assets while the two stay equal.
      * Changing the modid also changes the saved names of every registered item, block and entity.
@@ -1087,6 +1096,7 @@ public class Main {
     };
 
     /**
+     * Holds the placeholder items registered near the end of preInit.
      * This tab's icon is a vanilla item, so it is available before any of this mod's items exist.
      */
     public static CreativeTabs junk = new CreativeTabs("junk") {
@@ -1136,6 +1146,7 @@ public class Main {
      */
     public static Item.ToolMaterial ChaosSword = EnumHelper.addToolMaterial("ChaosSword", 3, 3000, 1.0F, 16.0F, 30);
     /**
+     * Never wears out (-1) and has the highest enchantability in this file, 50.
      * An enchantability of 50 rolls far better table enchantments than vanilla gold's 22.
      */
     public static Item.ToolMaterial MasterSword = EnumHelper.addToolMaterial("MasterSword", 3, -1, 1.0F, 21.0F, 50);
@@ -2812,7 +2823,7 @@ public class Main {
         // After the name come this mod's own entity ID, the mod instance, a tracking range of 64
         // blocks, a position update every 10 ticks, and velocity updates switched on. The IDs are
         // scoped to this mod, so they only need to be distinct within it; here they run from 50 to
-        // 57. Velocity updates let clients move these fast projectiles smoothly between position
+        // 58. Velocity updates let clients move these fast projectiles smoothly between position
         // packets. The name, prefixed with the modid, is what identifies the type in saved worlds,
         // so renaming it affects entities that are already saved.
         EntityRegistry.registerModEntity(EntitySmokeBomb.class, "SmokeBomb", 50, this, 64, 10, true);
@@ -2978,7 +2989,8 @@ public class Main {
 	}
 
 	/**
-	 * /fcreload is a server command, so it is registered when the server starts.
+	 * The reload command (FandomCraftReloadConfig, usage /fcreload) is a server command, so it is
+	 * registered when the server starts.
 	 */
 	@Mod.EventHandler
 	public void serverStarting(FMLServerStartingEvent event) {

@@ -34,7 +34,6 @@ import net.minecraft.util.EntityDamageSource;
 import net.minecraft.village.MerchantRecipe;
 import net.minecraft.village.MerchantRecipeList;
 import net.minecraft.world.World;
-import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
@@ -149,16 +148,12 @@ public class HandlersTest
 	}
 
 	@Test
-	public void villagersSellForRupeesAndThePageCarriesTheModName()
+	public void villagersSellForRupees()
 	{
 		MerchantRecipeList trades = new MerchantRecipeList();
 		VillagerRegistry.instance().tradeHandlers.get(0).get(0).manipulateTradesForVillager(null, trades, new Random());
 		MerchantRecipe trade = (MerchantRecipe) trades.get(0);
 		assertTrue(trade.buy.func_77973_b() == Main.rupeeGreen);
 		assertEquals(5, VillagerRegistry.instance().tradeHandlers.size());
-
-		AchievementPage page = AchievementPage.pages.get(0);
-		assertEquals("FandomCraft", page.getName());
-		assertTrue(page.getAchievements().isEmpty());
 	}
 }

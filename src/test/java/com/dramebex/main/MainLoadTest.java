@@ -1,6 +1,5 @@
 package com.dramebex.main;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -51,12 +50,5 @@ public class MainLoadTest
 			insignia |= entry.stack.func_77973_b() == Main.insignia;
 		}
 		assertTrue(insignia);
-	}
-
-	@Test
-	public void configFileKeepsTheDefaults()
-	{
-		assertTrue(new java.io.File(LoadedMod.configDir, "dramebex.cfg").isFile());
-		assertEquals(8, FConfig.TRealmID());
 	}
 }

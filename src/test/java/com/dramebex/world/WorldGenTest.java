@@ -7,6 +7,7 @@ import com.dramebex.LoadedMod;
 import com.dramebex.main.FConfig;
 import com.dramebex.main.Main;
 
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Arrays;
@@ -132,6 +133,22 @@ public class WorldGenTest
 		return world;
 	}
 
+	/** The mobs that the world's spawners name, each of which the mob registry holds. */
+	private static Set<String> spawnerMobs(World world)
+	{
+		Set<String> mobs = new HashSet<String>();
+		for (TileEntity tileEntity : world.getTileEntities())
+		{
+			if (tileEntity instanceof TileEntityMobSpawner)
+			{
+				String mob = ((TileEntityMobSpawner) tileEntity).func_145881_a().getEntityName();
+				assertTrue(mob + " is no registered mob", EntityRegistry.modEntities.containsKey(mob));
+				mobs.add(mob);
+			}
+		}
+		return mobs;
+	}
+
 	/** With only that structure certain, a chunk of its biome gets it, with its loot and mob; one of another biome gets nothing. */
 	private static void assertDungeon(String structure, BiomeGenBase biome, BiomeGenBase refused, String mob, String loot)
 	{
@@ -140,12 +157,10 @@ public class WorldGenTest
 		Set<Item> lootItems = new HashSet<Item>();
 		for (WeightedRandomChestContent content : ChestGenHooks.getInfo(loot).contents)
 			lootItems.add(content.stack.func_77973_b());
-		Set<String> mobs = new HashSet<String>();
+		Set<String> mobs = spawnerMobs(world);
 		int stacks = 0;
 		for (TileEntity tileEntity : world.getTileEntities())
 		{
-			if (tileEntity instanceof TileEntityMobSpawner)
-				mobs.add(((TileEntityMobSpawner) tileEntity).func_145881_a().getEntityName());
 			for (int i = 0; tileEntity instanceof TileEntityChest && i < 27; i++)
 			{
 				ItemStack stack = ((TileEntityChest) tileEntity).func_70301_a(i);
@@ -171,5 +186,15 @@ public class WorldGenTest
 		assertDungeon("desertDungeon", BiomeGenBase.field_76786_s, BiomeGenBase.field_76772_c, "Redead", "dungeonChest");
 		assertDungeon("iceDungeon", BiomeGenBase.field_150588_X, BiomeGenBase.field_76768_g, "Freezard", "dungeonChest");
 		assertDungeon("fireDungeon", BiomeGenBase.field_76770_e, BiomeGenBase.field_76772_c, "FireKeese", "dungeonChest");
+	}
+
+	@Test
+	public void theGuardTowersSpawnerNamesTheRegisteredBokoblin()
+	{
+		Block stone = Blocks.field_150348_b, water = Blocks.field_150355_j;
+		World world = layers(0, stone, stone, stone, stone, stone, stone, stone, water, water);
+		world.setBiome(BiomeGenBase.field_76771_b);
+		generate(world, "guardTower");
+		assertEquals(new HashSet<String>(Arrays.asList("EntityBokoblin")), spawnerMobs(world));
 	}
 }
