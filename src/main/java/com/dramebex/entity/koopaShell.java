@@ -1,15 +1,13 @@
 package com.dramebex.entity;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.world.World;
 
 /**
- * Thrown on use, as a snowball is: the server spawns an EntityKoopaShell, and a player out of
- * creative mode spends one.
+ * Thrown on use as an EntityKoopaShell.
  */
-public class koopaShell extends Item
+public class koopaShell extends ThrownItem
 {
 
 	public koopaShell()
@@ -17,19 +15,9 @@ public class koopaShell extends Item
 		super();
 	}
 
-	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
+	protected EntityThrowable projectile(World world, EntityPlayer player)
 	{
-		if (!player.field_71075_bZ.field_75098_d)
-		{
-			--stack.field_77994_a;
-		}
-
-		if (!world.field_72995_K)
-		{
-			world.func_72838_d(new EntityKoopaShell(world, player));
-		}
-
-		return stack;
+		return new EntityKoopaShell(world, player);
 	}
 
 }

@@ -1,17 +1,16 @@
 package com.dramebex.zelda;
 
 import com.dramebex.entity.EntityBomb;
+import com.dramebex.entity.ThrownItem;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.world.World;
 
 /**
- * Thrown on use, as a snowball is: the server spawns an EntityBomb, and a player out of
- * creative mode spends one.
+ * Thrown on use as an EntityBomb.
  */
-public class itemBomb extends Item
+public class itemBomb extends ThrownItem
 {
 
 	public itemBomb()
@@ -19,19 +18,9 @@ public class itemBomb extends Item
 		super();
 	}
 
-	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
+	protected EntityThrowable projectile(World world, EntityPlayer player)
 	{
-		if (!player.field_71075_bZ.field_75098_d)
-		{
-			--stack.field_77994_a;
-		}
-
-		if (!world.field_72995_K)
-		{
-			world.func_72838_d(new EntityBomb(world, player));
-		}
-
-		return stack;
+		return new EntityBomb(world, player);
 	}
 
 }
