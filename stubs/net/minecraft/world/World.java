@@ -180,10 +180,13 @@ public class World {
     // createExplosion: where it breaks blocks, every block within the strength's distance of the
     // centre turns to air. (The game's answers the Explosion; nothing in the mod reads it.)
     public void func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean breaksBlocks) {
-        int r = (int) Math.ceil(strength);
-        for (int bx = (int) Math.floor(x) - r; breaksBlocks && bx <= (int) Math.floor(x) + r; ++bx) {
-            for (int by = (int) Math.floor(y) - r; by <= (int) Math.floor(y) + r; ++by) {
-                for (int bz = (int) Math.floor(z) - r; bz <= (int) Math.floor(z) + r; ++bz) {
+        if (!breaksBlocks) {
+            return;
+        }
+        int r = (int) Math.ceil(strength), cx = (int) Math.floor(x), cy = (int) Math.floor(y), cz = (int) Math.floor(z);
+        for (int bx = cx - r; bx <= cx + r; ++bx) {
+            for (int by = cy - r; by <= cy + r; ++by) {
+                for (int bz = cz - r; bz <= cz + r; ++bz) {
                     double dx = bx + 0.5D - x, dy = by + 0.5D - y, dz = bz + 0.5D - z;
                     if (dx * dx + dy * dy + dz * dz <= strength * strength) {
                         this.func_147465_d(bx, by, bz, Blocks.field_150350_a, 0, 3);
