@@ -33,6 +33,8 @@ public abstract class Entity {
     protected DataWatcher field_70180_af;
     /** The dimension id of the entity's world. */
     public int field_71093_bK;
+    /** timeUntilPortal: the game counts it down each tick. */
+    public int field_71088_bW;
 
     public Entity(World world) {
         this.field_70170_p = world;
@@ -77,6 +79,11 @@ public abstract class Entity {
 
     /** onUpdate */
     public void func_70071_h_() {
+    }
+
+    /** getPortalCooldown */
+    public int func_82147_ab() {
+        return 300;
     }
 
     /** setDead */

@@ -125,9 +125,14 @@ public class World {
         return 0;
     }
 
-    // getTopSolidOrLiquidBlock: the height value of the column.
+    // getTopSolidOrLiquidBlock: one above the top block of the column that has a collision box.
     public int func_72825_h(int x, int z) {
-        return func_72976_f(x, z);
+        for (int y = func_72976_f(x, z) - 1; y >= 0; --y) {
+            if (blocks.containsKey(key(x, y, z)) && blocks.get(key(x, y, z)).func_149668_a(this, x, y, z) != null) {
+                return y + 1;
+            }
+        }
+        return 0;
     }
 
     // getBiomeGenForCoords: the one biome of this world.

@@ -34,6 +34,11 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
         super(world);
     }
 
+    /** getPortalCooldown */
+    public int func_82147_ab() {
+        return 10;
+    }
+
     /** addChatMessage */
     public void func_145747_a(IChatComponent message) {
         this.chatMessages.add(message);

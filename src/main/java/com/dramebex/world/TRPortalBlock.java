@@ -43,15 +43,21 @@ public class TRPortalBlock extends Block
 
 	/**
 	 * A player who walks into the portal goes to the Twilight Realm, or from there back to the
-	 * overworld, through the mod's own teleporter; other entities stay.
+	 * overworld, through the mod's own teleporter; other entities stay. As with the game's
+	 * portals, only once the player's portal cooldown has run down: every collision sets it again.
 	 */
 	public void func_149670_a(World world, int x, int y, int z, Entity entity)
 	{
 		if (!world.field_72995_K && entity instanceof EntityPlayerMP)
 		{
-			int dimension = entity.field_71093_bK == FConfig.TRealmID() ? 0 : FConfig.TRealmID();
-			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			server.func_71203_ab().transferPlayerToDimension((EntityPlayerMP) entity, dimension, new TwilightTeleporter(server.func_71218_a(dimension)));
+			boolean ready = entity.field_71088_bW == 0;
+			entity.field_71088_bW = entity.func_82147_ab();
+			if (ready)
+			{
+				int dimension = entity.field_71093_bK == FConfig.TRealmID() ? 0 : FConfig.TRealmID();
+				MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+				server.func_71203_ab().transferPlayerToDimension((EntityPlayerMP) entity, dimension, new TwilightTeleporter(server.func_71218_a(dimension)));
+			}
 		}
 	}
 

@@ -100,10 +100,22 @@ public class TwilightRealmTest
 		assertSame(Blocks.field_150350_a, realmWorld.func_147439_a(0, 71, 0));
 		assertSame(Blocks.field_150350_a, realmWorld.func_147439_a(1, 71, 0));
 
+		// A realm portal made in the same column; the player's cooldown is not run down yet.
+		assertTrue(Main.mirrorOfTwilight.func_77648_a(mirror, player, realmWorld, 0, 70, 0, 1, 0.5F, 1.0F, 0.5F));
+		Main.TRPortal.func_149670_a(realmWorld, 0, 71, 0, player);
+		assertSame(realmWorld, player.field_70170_p);
+		// The cooldown run down, as the game's ticks would: the way back, into the overworld portal's cell.
+		player.field_71088_bW = 0;
 		Main.TRPortal.func_149670_a(realmWorld, 0, 71, 0, player);
 		assertEquals(0, player.field_71093_bK);
 		assertSame(world, player.field_70170_p);
 		assertTrue(world.entities.contains(player));
-		assertEquals(65.0D, player.field_70163_u, 0.0D);
+		assertEquals(64.0D, player.field_70163_u, 0.0D);
+		// Standing in that portal, the player is not carried again until the cooldown is 0.
+		Main.TRPortal.func_149670_a(world, 0, 64, 0, player);
+		assertSame(world, player.field_70170_p);
+		player.field_71088_bW = 0;
+		Main.TRPortal.func_149670_a(world, 0, 64, 0, player);
+		assertSame(realmWorld, player.field_70170_p);
 	}
 }
