@@ -127,8 +127,9 @@ public class World {
 
     // getTopSolidOrLiquidBlock: one above the top block of the column that has a collision box.
     public int func_72825_h(int x, int z) {
-        for (int y = func_72976_f(x, z) - 1; y >= 0; --y) {
-            if (blocks.containsKey(key(x, y, z)) && blocks.get(key(x, y, z)).func_149668_a(this, x, y, z) != null) {
+        for (int y = 255; y >= 0; --y) {
+            Block block = blocks.get(key(x, y, z));
+            if (block != null && block.func_149668_a(this, x, y, z) != null) {
                 return y + 1;
             }
         }
