@@ -103,11 +103,11 @@ public class EntityGohma extends EntityMob implements IBossDisplayData, IRangedA
 			{
 				this.func_145779_a(Main.bomb, i);
 			}
-			if(chance == 2)
+			else if(chance == 2)
 			{
 				this.func_145779_a(Main.insignia, 1);
 	        }
-			if(chance == 5)
+			else if(chance == 3)
 			{
 				this.func_145779_a(Main.hellstoneIngot, i);
 			}

@@ -113,4 +113,21 @@ public class MobsTest
 		}
 		assertTrue(rupees > 0);
 	}
+
+	@Test
+	public void gohmaDropsHellstoneAmongItsLoot()
+	{
+		World world = new World();
+		EntityPlayerMP player = player(world);
+		for (int i = 0; i < 100; i++)
+		{
+			new EntityGohma(world).func_70097_a(new EntityDamageSource("player", player), 10000.0F);
+		}
+		boolean hellstone = false;
+		for (Entity drop : world.entities)
+		{
+			hellstone |= drop instanceof EntityItem && ((EntityItem) drop).func_92059_d().func_77973_b() == Main.hellstoneIngot;
+		}
+		assertTrue(hellstone);
+	}
 }
