@@ -6,6 +6,7 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import net.minecraft.command.IEntitySelector;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
@@ -45,8 +46,14 @@ public class EntityGoomba extends EntityMob
         this.field_70714_bg.func_75776_a(3, new EntityAIAttackOnCollide(this, 1.0D, true));
         this.field_70714_bg.func_75776_a(4, new EntityAIMoveTowardsTarget(this, 0.9D, 32.0F));
         // The target task at priority 0 looks for EntityLiving instances matched by the IMob
-        // selector, not for players.
-        this.field_70715_bh.func_75776_a(0, new EntityAINearestAttackableTarget(this, EntityLiving.class, 0, false, true, IMob.field_82192_a));
+        // selector, other than Goombas, not for players.
+        this.field_70715_bh.func_75776_a(0, new EntityAINearestAttackableTarget(this, EntityLiving.class, 0, false, true, new IEntitySelector()
+        {
+            public boolean func_82704_a(Entity par1Entity)
+            {
+                return IMob.field_82192_a.func_82704_a(par1Entity) && !(par1Entity instanceof EntityGoomba);
+            }
+        }));
         // Set together with the empty fall-damage override above.
         this.field_70178_ae = true;
         this.field_70728_aV = 3;
