@@ -60,8 +60,9 @@ public class StraightHook extends EntityThrowable
 			// Roll is 1 to 100: green on 1-25 (25%), blue on 52-55 (4%), red on 72 (1%), purple on
 			// 73 (1%); other rolls give nothing.
 			int roll = 1+r.nextInt(100);
-			// Assumes the thrower is a player; a hook with no thrower or a non-player thrower
-			// fails at this cast or the next call.
+			// Rupees are only given on the server, and only when the thrower is a player.
+			if (!field_70170_p.field_72995_K && this.func_85052_h() instanceof EntityPlayer)
+			{
 			EntityPlayer player = (EntityPlayer) this.func_85052_h();
 			if(roll <= 25){
 				player.field_71071_by.func_70441_a(new ItemStack(Main.rupeeGreen,1));
@@ -74,6 +75,7 @@ public class StraightHook extends EntityThrowable
 			}
 			if(roll == 73){
 				player.field_71071_by.func_70441_a(new ItemStack(Main.rupeePurple,1));
+			}
 			}
 		}
 		
@@ -113,8 +115,8 @@ public class StraightHook extends EntityThrowable
 	@Override
 	 public void func_70071_h_()
 	{
-		// This replaces the normal throwable update, so the hook only counts down here and moves
-		// no further itself.
+		// Runs the normal throwable update, then counts down until the hook is removed.
+		super.func_70071_h_();
 		fadeTimer ++;
 		if(fadeTimer >= 10){
 			this.func_70106_y();
