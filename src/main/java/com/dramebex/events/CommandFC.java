@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
 
@@ -35,9 +34,6 @@ public class CommandFC implements ICommand {
 
 	@Override
 	public void func_71515_b(ICommandSender sender, String[] cmd) {
-		// This cast fails when the sender is the console or a command block.
-		EntityPlayer entity = (EntityPlayer) sender;
-		
 		// Reloads the config file on every call; the chat message is sent whether or not values
 		// changed.
 		FConfig.fConfig.load();

@@ -17,6 +17,8 @@ import cpw.mods.fml.common.registry.VillagerRegistry;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.command.ICommand;
@@ -30,6 +32,7 @@ import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.stats.Achievement;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.IChatComponent;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.village.MerchantRecipe;
 import net.minecraft.village.MerchantRecipeList;
@@ -67,6 +70,10 @@ public class HandlersTest
 			command.func_71515_b(player, new String[0]);
 			assertEquals(7, FConfig.crypt());
 			assertTrue(player.chatMessages.get(0).toString().endsWith("Loaded config."));
+			// The server console is a sender that is no player.
+			List<IChatComponent> console = new ArrayList<IChatComponent>();
+			command.func_71515_b(console::add, new String[0]);
+			assertTrue(console.get(0).toString().endsWith("Loaded config."));
 		}
 		finally
 		{
