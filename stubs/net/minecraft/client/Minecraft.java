@@ -3,12 +3,15 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class Minecraft {
     private static final Minecraft instance = new Minecraft();
 
+    // theWorld
+    public WorldClient field_71441_e;
     // thePlayer
     public EntityPlayer field_71439_g;
     // currentScreen

@@ -175,7 +175,7 @@ public class FCGuidePage2 extends GuiContainer
     protected void func_146284_a(GuiButton button)
     {
     	MinecraftServer minecraftserver=FMLCommonHandler.instance().getMinecraftServerInstance();
-    	World world = minecraftserver.field_71305_c[0]; 
+    	World world = minecraftserver != null ? minecraftserver.field_71305_c[0] : Minecraft.func_71410_x().field_71441_e; 
     	EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
   	  	// The casts truncate toward zero, so an x of -3.7 becomes -3, not -4.
   	  	int i = (int) player.field_70165_t;
