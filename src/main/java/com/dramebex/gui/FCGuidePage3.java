@@ -184,7 +184,7 @@ public class FCGuidePage3 extends GuiContainer
     protected void func_146284_a(GuiButton button)
     {
     	MinecraftServer minecraftserver=FMLCommonHandler.instance().getMinecraftServerInstance();
-    	World world = minecraftserver.field_71305_c[0]; 
+    	World world = minecraftserver != null ? minecraftserver.field_71305_c[0] : Minecraft.func_71410_x().field_71441_e; 
     	EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
   	  	// A cast drops the fraction toward zero, so a z of -0.5 becomes 0.
   	  	int i = (int) player.field_70165_t;

@@ -28,6 +28,7 @@ import net.minecraft.client.model.ModelPig;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.client.MinecraftForgeClient;
 
@@ -91,6 +92,19 @@ public class ClientSideTest
 		assertSame(page3, mc.field_71462_r);
 		page3.func_73869_a((char) 27, Keyboard.KEY_ESCAPE);
 		assertNull(mc.field_71462_r);
+
+		// A client on a remote server has no local server; button "6" lies at 213 - 169, 120 + 8.
+		MinecraftServer local = FMLCommonHandler.instance().server;
+		FMLCommonHandler.instance().server = null;
+		try
+		{
+			page3.func_73864_a(50, 135, 0);
+		}
+		finally
+		{
+			FMLCommonHandler.instance().server = local;
+		}
+		assertTrue(mc.field_71462_r instanceof FCGuidePage6);
 
 		EntityPlayerMP server = new EntityPlayerMP(world);
 		server.openGui(Main.instance, Main.FGuidePage4, world, 0, 64, 0);
