@@ -2,15 +2,12 @@ package com.dramebex.gui;
 
 import com.dramebex.main.Main;
 
-import cpw.mods.fml.common.FMLCommonHandler;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
@@ -217,9 +214,8 @@ public class FCGuidePage6 extends GuiContainer
 
 	protected void func_146284_a(GuiButton par1GuiButton) 
 	{
-        // The world passed on is the first loaded world of the server instance, index 0.
-        MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
-        World world = minecraftserver.field_71305_c[0];
+        // The world passed on is the client's current world.
+        World world = Minecraft.func_71410_x().field_71441_e;
         EntityPlayer entityplayer = Minecraft.func_71410_x().field_71439_g;
         
         // The casts truncate toward zero, so -3.7 becomes -3, not -4.
