@@ -218,9 +218,10 @@ public class FCGuidePage7 extends GuiContainer
 
 	protected void func_146284_a(GuiButton par1GuiButton) 
 	{
-        // The world comes from the server instance's first world, index 0.
+        // The world comes from the server instance's first world, index 0, or from the client
+        // world when there is no local server.
         MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
-        World world = minecraftserver.field_71305_c[0];
+        World world = minecraftserver != null ? minecraftserver.field_71305_c[0] : Minecraft.func_71410_x().field_71441_e;
         EntityPlayer entityplayer = Minecraft.func_71410_x().field_71439_g;
         
         // The casts truncate toward zero, so a position of -0.5 becomes 0.
