@@ -2,15 +2,12 @@ package com.dramebex.gui;
 
 import com.dramebex.main.Main;
 
-import cpw.mods.fml.common.FMLCommonHandler;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
@@ -196,9 +193,7 @@ func_73729_b(k - 150, l - 90, 0, 0, 256, 256); //small dr who
 
 	@Override
 	protected void func_146284_a(GuiButton par1GuiButton) {
-		MinecraftServer server = FMLCommonHandler.instance()
-				.getMinecraftServerInstance();
-		World world = server.field_71305_c[0];
+		World world = Minecraft.func_71410_x().field_71439_g.field_70170_p;
 		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 		// The int cast truncates toward zero, so a position of -3.7 becomes -3, not -4.
 		int x = (int) player.field_70165_t;
