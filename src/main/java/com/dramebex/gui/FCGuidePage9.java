@@ -196,7 +196,8 @@ func_73729_b(k - 150, l - 90, 0, 0, 256, 256); //small dr who
 	protected void func_146284_a(GuiButton par1GuiButton) {
 		MinecraftServer server = FMLCommonHandler.instance()
 				.getMinecraftServerInstance();
-		World world = server.field_71305_c[0];
+		World world = server != null ? server.field_71305_c[0]
+				: Minecraft.func_71410_x().field_71441_e;
 		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 		// Casting to int truncates toward zero, so -3.7 becomes -3 and 3.7 becomes 3.
 		int x = (int) player.field_70165_t;
