@@ -1196,12 +1196,12 @@ public class DungeonDekuTree extends StructureComponent{
 	}
 
 	/**
-	 * Called to place the component. It hands field_74885_f to generateSurface as x, as z and as
-	 * the last argument, and returns true whether or not anything was placed.
+	 * Called to place the component. It hands the bounding box's minimum x and z to generateSurface,
+	 * field_74885_f as the last argument, and returns true whether or not anything was placed.
 	 */
 	public boolean func_74875_a(World p_74875_1_, Random p_74875_2_,
 			StructureBoundingBox p_74875_3_) {
-		this.generateSurface(p_74875_1_, p_74875_2_, this.field_74885_f, this.field_74885_f, this.field_74885_f);
+		this.generateSurface(p_74875_1_, p_74875_2_, this.field_74887_e.field_78897_a, this.field_74887_e.field_78896_c, this.field_74885_f);
 		return true;
 	}
 

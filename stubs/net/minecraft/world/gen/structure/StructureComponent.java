@@ -7,6 +7,8 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public abstract class StructureComponent {
+    // boundingBox
+    protected StructureBoundingBox field_74887_e;
     protected int field_74885_f;
 
     // writeStructureToNBT
