@@ -1425,7 +1425,7 @@ public class DungeonFire extends StructureComponent{
      */
     @Override
     public boolean func_74875_a(World world, Random random, StructureBoundingBox proc) {
-	generateSurface(world, random, field_74885_f, field_74885_f, field_74885_f);
+	generateSurface(world, random, field_74887_e.field_78897_a, field_74887_e.field_78895_b, field_74887_e.field_78896_c);
 	// Returns true even when the biome check rejected the spot and nothing was written.
 	return true;
     }
