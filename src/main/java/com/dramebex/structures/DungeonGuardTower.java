@@ -607,7 +607,7 @@ public class DungeonGuardTower extends StructureComponent {
      */
     public boolean func_74875_a(World par1World, Random par2Random, StructureBoundingBox par3StructureBoundingBox)
     {
-    	this.generateSurface(par1World, par2Random, this.field_74885_f, field_74885_f, field_74885_f);
+    	this.generateSurface(par1World, par2Random, this.field_74887_e.field_78897_a, this.field_74887_e.field_78895_b, this.field_74887_e.field_78896_c);
     	return true;
     }
     
