@@ -3863,7 +3863,7 @@ public class DungeonIce extends StructureComponent {
 	 */
 	@Override
 	public boolean func_74875_a(World world, Random random, StructureBoundingBox box) {
-    	this.generateSurface(world, random, this.field_74885_f, this.field_74885_f, this.field_74885_f);
+    	this.generateSurface(world, random, this.field_74887_e.field_78897_a, this.field_74887_e.field_78895_b, this.field_74887_e.field_78896_c);
 
 		return true;
 	}
