@@ -1734,7 +1734,8 @@ public class DungeonRoyalHall extends StructureComponent {
 
 	@Override
 	public boolean func_74875_a(World world, Random rand, StructureBoundingBox bounding) {
-		generateSurface(world, rand, this.field_74885_f, this.field_74885_f, this.field_74885_f);
+		generateSurface(world, rand, this.field_74887_e.field_78897_a, this.field_74887_e.field_78895_b,
+				this.field_74887_e.field_78896_c);
 		// Returns true whether or not the biome test let anything be placed. The bounding box
 		// argument is not read by this method.
 		return true;
