@@ -1385,11 +1385,10 @@ public class DungeonSky extends StructureComponent {
      */
     public void generateCont(World world, Random random, int chunkX, int chunkY, int chunkZ) {
 
-        // Every placement is offset from spawn1, which is the value returned for the column at
-        // chunkX, chunkZ plus 163. Layers run from spawn1+13 to spawn1+29. For example, a returned
-        // 40 gives spawn1 = 203, a lowest layer at 216 and a top layer at 232. Only this one
-        // corner column is sampled, so ground under the rest of the footprint is not considered.
-        int spawn1 = world.func_72976_f(chunkX, chunkZ) + 163;
+        // Every placement is offset from spawn1, which is the vertical origin passed in as
+        // chunkY. Layers run from spawn1+13 to spawn1+29. For example, an origin of 190 gives a
+        // lowest layer at 203 and a top layer at 219.
+        int spawn1 = chunkY;
 
         // Floor
         world.func_147465_d(chunkX + 0, spawn1 + 13, chunkZ + 9, Blocks.field_150346_d, 0, 2);
@@ -3079,13 +3078,12 @@ public class DungeonSky extends StructureComponent {
     }
 
     /**
-     * generateStart and generateCont get the same Random and the same arguments, in that order.
+     * generateStart runs first and, when it builds, calls generateCont with the same Random.
      * Any value generateStart takes from random comes before the mob roll. Where both passes write
      * the same position, the block from generateCont is the one left standing.
      */
     public boolean func_74875_a(World world, Random random, StructureBoundingBox box) {
-        generateStart(world, random, field_74885_f, field_74885_f, field_74885_f);
-        generateCont(world, random, field_74885_f, field_74885_f, field_74885_f);
+        generateStart(world, random, field_74887_e.field_78897_a, field_74887_e.field_78895_b, field_74887_e.field_78896_c);
         // Reports success whatever happened inside, including spawners that could only be logged
         // as missing and a chest left unfilled.
         return true;

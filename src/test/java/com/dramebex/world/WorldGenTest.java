@@ -197,4 +197,23 @@ public class WorldGenTest
 		generate(world, "guardTower");
 		assertEquals(new HashSet<String>(Arrays.asList("EntityBokoblin")), spawnerMobs(world));
 	}
+
+	@Test
+	public void theSkyDungeonsUpperPartStandsOnItsIsland()
+	{
+		World world = ground(BiomeGenBase.field_76772_c);
+		generate(world, "skyDungeon");
+		int chest = -1;
+		Set<Integer> spawners = new HashSet<Integer>();
+		for (int i = 0; i < 32 * 32 * 300; i++)
+		{
+			Block block = world.func_147439_a(i & 31, i >> 10, (i >> 5) & 31);
+			chest = chest < 0 && block == Blocks.field_150486_ae ? i >> 10 : chest;
+			if (block == Blocks.field_150474_ac)
+				spawners.add(i >> 10);
+		}
+		assertTrue(chest > 0 && !spawners.isEmpty());
+		for (int y : spawners)
+			assertTrue(y + " over a chest at " + chest, y > chest && y <= chest + 20);
+	}
 }
