@@ -13,9 +13,6 @@ import net.minecraft.world.gen.structure.StructureComponent;
  */
 public abstract class FCStructure extends StructureComponent{
 
-    protected StructureBoundingBox field_74887_e;
-    protected int field_74885_f;
-    
     public int getCoordBaseMode() {
         return this.field_74885_f;
     }
@@ -36,13 +33,12 @@ public abstract class FCStructure extends StructureComponent{
     }
 
     /**
-     * World Y for local y. Mode 0 adds from the box's low Y and mode 1 subtracts from its high Y.
-     * Modes 2, 3 and any other value return y raw, with no box offset.
+     * World Y for local y. Modes 0 to 3 add from the box's low Y.
+     * Any other value returns y raw, with no box offset.
      */
     protected int func_74862_a(int y) {
         switch(getCoordBaseMode()) {
-            case 0: return this.field_74887_e.field_78895_b + y;
-            case 1: return this.field_74887_e.field_78894_e - y;
+            case 0: case 1: case 2: case 3: return this.field_74887_e.field_78895_b + y;
             default: return y;
         }
     }
