@@ -224,12 +224,11 @@ public class UndergroundOres implements IWorldGenerator
 		DungeonGannon gannon = new DungeonGannon();
 		
 		// One roll per chunk, shared by every structure check below
-		Random r = new Random();
 		// Each config value acts as a count out of 500. For example, a value of 5 gives roughly a
 		// 1% chance per chunk.
-		int chance = r.nextInt(500);
+		int chance = random.nextInt(500);
 		// Each config value acts as a count out of 2000, for the rarer structures.
-		int lowerChance = r.nextInt(2000);
+		int lowerChance = random.nextInt(2000);
 
 
 		// These checks share one roll, so any structure whose threshold exceeds the roll also
