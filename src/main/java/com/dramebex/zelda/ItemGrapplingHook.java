@@ -48,12 +48,8 @@ public class ItemGrapplingHook extends Item {
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer)
 	    {
 	        
-	        // In creative mode it returns here, so no sound plays and no hook is spawned.
-	        if (entityplayer.field_71075_bZ.field_75098_d)
-            {
-	            return itemstack;
-            }
-	        else
+	        // In creative mode no durability is lost, but the hook is still thrown.
+	        if (!entityplayer.field_71075_bZ.field_75098_d)
 	        {
 	            itemstack.func_77972_a(1, entityplayer);
 	        }

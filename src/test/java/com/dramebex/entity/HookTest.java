@@ -61,7 +61,8 @@ public class HookTest
 		ItemStack hookStack = new ItemStack(Main.grapplingHook);
 		player.field_71075_bZ.field_75098_d = true;
 		Main.grapplingHook.func_77659_a(hookStack, world, player);
-		assertTrue(world.entities.isEmpty());
+		assertEquals(1, world.entities.size());
+		assertEquals(0, hookStack.func_77960_j());
 		player.field_71075_bZ.field_75098_d = false;
 		Main.grapplingHook.func_77659_a(hookStack, world, player);
 		assertTrue(((GrappledHook) world.entities.get(0)).func_85052_h() == player);
