@@ -50,8 +50,8 @@ public static void teleportHome(World world, EntityPlayer player)
 	 
 	        EntityPlayerMP entityplayermp;
 	        entityplayermp = (EntityPlayerMP)player;
-	        // Skips the teleport when the player's network connection is closed.
-	        if (entityplayermp.field_71135_a.func_147362_b().func_150724_d())
+	        // Skips the teleport when the player's network connection is closed or the player is outside the Overworld.
+	        if (entityplayermp.field_71135_a.func_147362_b().func_150724_d() && player.field_71093_bK == 0)
 	        {
 	        	 // Posts the ender teleport event so other handlers can cancel it; the 5.0 is its
 	        	 // damage value.

@@ -79,5 +79,11 @@ public class HomeItemsTest
 		}
 		Main.ooccoo.func_77659_a(ooccoo, world, player);
 		assertAt(player, 20.0D, 81.0D, -5.0D);
+
+		// The bed and spawn are the overworld's: in the Nether the player stays put.
+		player.func_70107_b(100.0D, 70.0D, 100.0D);
+		player.field_71093_bK = -1;
+		Main.ooccoo.func_77659_a(ooccoo, world, player);
+		assertAt(player, 100.0D, 70.0D, 100.0D);
 	}
 }
