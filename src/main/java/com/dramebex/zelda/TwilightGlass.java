@@ -22,8 +22,9 @@ public class TwilightGlass extends UnbreakableBlock {
 	public int func_149701_w(){return 0;}
 
 	/**
-	 * Returning false lets the faces of neighbouring blocks show through.
+	 * Returning false from these lets the faces of neighbouring blocks show through.
 	 */
 	public boolean func_149686_d(){return false;}
+	public boolean func_149662_c(){return false;}
 	
 }
