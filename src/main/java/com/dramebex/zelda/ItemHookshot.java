@@ -47,12 +47,8 @@ public class ItemHookshot extends Item {
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer)
 	    {
 	        
-	        // Creative players are returned from here with no sound and no hook.
-	        if (entityplayer.field_71075_bZ.field_75098_d)
-            {
-	            return itemstack;
-            }
-	        else
+	        // Creative players lose no durability, but the hook is still thrown.
+	        if (!entityplayer.field_71075_bZ.field_75098_d)
 	        {
 	            itemstack.func_77972_a(1, entityplayer);
 	        }
