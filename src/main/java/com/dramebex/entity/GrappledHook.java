@@ -54,15 +54,16 @@ public class GrappledHook extends EntityThrowable {
     protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
     {
 
-        // The cast assumes a player threw the hook; a hit from any other thrower would fail here.
-        EntityPlayer player = (EntityPlayer) this.func_85052_h();
-
         if (par1MovingObjectPosition.field_72308_g != null)
         {
 
             // A zero-damage hit still counts as an attack by the thrower on the struck entity.
             par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 0.0F);
 
+            // Items are only given on the server, and only when the thrower is a player.
+            if (!this.field_70170_p.field_72995_K && this.func_85052_h() instanceof EntityPlayer)
+            {
+            EntityPlayer player = (EntityPlayer) this.func_85052_h();
             if (par1MovingObjectPosition.field_72308_g instanceof EntityBokoblin)
             {
                 // Chance of stealing a skull necklace from the bokoblin
@@ -107,6 +108,7 @@ public class GrappledHook extends EntityThrowable {
                 {
                     player.field_71071_by.func_70441_a(new ItemStack(Main.rupeePurple, 1));
                 }
+            }
             }
 
             this.func_70106_y();
