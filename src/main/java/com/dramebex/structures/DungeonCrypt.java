@@ -1323,7 +1323,7 @@ public class DungeonCrypt extends StructureComponent {
 
 /*
  * Structure component that writes a fixed block pattern with func_147465_d. It declares no fields
- * of its own, so generateFin gives the same result for the same field_74885_f and the same
+ * of its own, so generateFin gives the same result for the same corner and the same
  * func_72976_f height.
  */
     /**
@@ -2806,18 +2806,11 @@ public class DungeonCrypt extends StructureComponent {
     }
 
     /**
-     * Always runs both generators in a fixed order and reports success; the pattern depends only
-     * on field_74885_f and the height that func_72976_f returns at that column.
+     * Runs generateStart at the bounding box's low corner and reports success; generateStart calls
+     * generateFin itself when it builds.
      */
     public boolean func_74875_a(World world, Random random, StructureBoundingBox box) {
-        // Both generators get this.field_74885_f in all three coordinate slots. generateFin uses
-        // the first as the corner's x offset base and the third as its z offset base, and takes
-        // its height from func_72976_f at that column.
-        this.generateStart(world, random, this.field_74885_f, this.field_74885_f, this.field_74885_f);
-        // generateFin runs after generateStart, so wherever the two write to the same position,
-        // generateFin's block is the one left in the world. Swapping these two calls would let
-        // generateStart overwrite parts of the pattern below.
-        this.generateFin(world, random, this.field_74885_f, this.field_74885_f, this.field_74885_f);
+        this.generateStart(world, random, this.field_74887_e.field_78897_a, this.field_74887_e.field_78895_b, this.field_74887_e.field_78896_c);
         // Returns true on every call, so callers never see this component as having failed.
         return true;
     }
