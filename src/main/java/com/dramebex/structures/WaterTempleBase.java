@@ -5814,35 +5814,21 @@ public class WaterTempleBase extends StructureComponent
       world.func_147465_d(x+28, y+29, z+27, Main.waterDungeonBlock, 0, 2);
       // The y in this message is the recomputed value from above, not the argument the caller
       // supplied. The printed point is the origin corner, and this stage's blocks lie 26 to 29
-      // above it. For example, a printed y of 42 puts the roof plate at 71. Stage 7 runs last in
-      // func_74875_a, so this line is printed after all seven stages have returned.
+      // above it. For example, a printed y of 42 puts the roof plate at 71. Stage 7 runs last
+      // of the chain, so this line is printed after the other six stages have written theirs.
       System.out.println("[FandomCraft] Built the Water Temple at (" + x + ", " + y + ", " + z + ")");
     }
 
    
    
     /**
-     * Runs the seven build stages in fixed order and reports placement as done. Each stage's calls
-     * all happen after the previous stage's calls. A position written by more than one stage is
-     * therefore last written by the later stage, which puts stage 7's roof plate and top walls
-     * after everything else. The same Random instance is handed to every stage in turn, so any
-     * values one stage draws from it change what the next stage draws.
+     * Runs the seven build stages at the bounding box's low corner and reports placement as done.
+     * generateSurface hands on to each next stage in turn, and the same Random instance goes to
+     * every stage, so any values one stage draws from it change what the next stage draws.
      */
     public boolean func_74875_a(World world, Random r, StructureBoundingBox box)
     {
-      // All three coordinate arguments of every stage receive field_74885_f. In generate7 the
-      // parameter order is (x, z, y), and y is replaced on entry. So for that stage only the
-      // value's use as x and z affects where blocks go.
-      generateSurface(world, r, field_74885_f, field_74885_f, field_74885_f);
-      generate2(world, r, field_74885_f, field_74885_f, field_74885_f);
-      generate3(world, r, field_74885_f, field_74885_f, field_74885_f);
-      generate4(world, r, field_74885_f, field_74885_f, field_74885_f);
-      generate5(world, r, field_74885_f, field_74885_f, field_74885_f);
-      generate6(world, r, field_74885_f, field_74885_f, field_74885_f);
-      // Stage 7 must stay last. Its layers sit on top of the footprint, and its log line is the
-      // only output that marks the whole placement as finished. Moving it earlier would print that
-      // message before the remaining stages run.
-      generate7(world, r, field_74885_f, field_74885_f, field_74885_f);
+      generateSurface(world, r, field_74887_e.field_78897_a, field_74887_e.field_78895_b, field_74887_e.field_78896_c);
 
       // No stage returns a result, so nothing here can report a failure. This method returns true
       // on every call that completes.
