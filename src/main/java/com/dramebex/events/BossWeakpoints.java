@@ -14,7 +14,7 @@ public class BossWeakpoints
 	@SubscribeEvent
 	public void onHit(LivingHurtEvent living)
 	{		
-		Entity entity = (Entity) living.source.func_76364_f();
+		Entity entity = living.source.func_76364_f();
 		// Players never get the weak-point bonus.
 		if (living.entity instanceof EntityPlayer){return;}
 		// Only projectile damage sources are considered.

@@ -55,7 +55,7 @@ public static void teleportHome(World world, EntityPlayer player)
 	        {
 	        	 // Posts the ender teleport event so other handlers can cancel it; the 5.0 is its
 	        	 // damage value.
-	        	 EnderTeleportEvent event = new EnderTeleportEvent((EntityPlayerMP)entityplayermp, player.field_70165_t, player.field_70163_u, player.field_70161_v, 5.0F);
+	        	 EnderTeleportEvent event = new EnderTeleportEvent(entityplayermp, player.field_70165_t, player.field_70163_u, player.field_70161_v, 5.0F);
 	            if (!MinecraftForge.EVENT_BUS.post(event))
 	            {
 	                // Dismounts first so the player is not left attached to a mount.
