@@ -27,7 +27,7 @@ public class DungeonCrypt extends StructureComponent {
 	 * is only handed on to generateFin, and the height used comes from the world. The Random is
 	 * used only for chest loot and is then passed on.
 	 */
-	public void generateStart(World world, Random me, int chunkX, int chunkY, int chunkZ) {
+	public void generateStart(World world, Random random, int chunkX, int chunkY, int chunkZ) {
 		boolean canReach = true;
 		// The height is sampled at the corner column only, not across the footprint. On sloped
 		// ground the far corners may sit well above or below the surface.
@@ -333,12 +333,12 @@ public class DungeonCrypt extends StructureComponent {
 				// then stays empty, and the Random is not advanced by the loot roll.
 				if (tileentitychest != null) {
 					// The items and the count both come from the Forge ChestGenHooks category
-					// "strongholdCorridor", and both are drawn from the same Random me. So the
+					// "strongholdCorridor", and both are drawn from the same Random. So the
 					// loot changes with the seed and with how many draws were made before this
 					// call.
 					WeightedRandomChestContent
-							.func_76293_a(me, ChestGenHooks.getItems("strongholdCorridor", me),
-									tileentitychest, ChestGenHooks.getCount("strongholdCorridor", me));
+							.func_76293_a(random, ChestGenHooks.getItems("strongholdCorridor", random),
+									tileentitychest, ChestGenHooks.getCount("strongholdCorridor", random));
 				}
 				
 				// The rest of layer y + 1 continues in the same x-then-z order once the two tile
@@ -1316,7 +1316,7 @@ public class DungeonCrypt extends StructureComponent {
 				// generateFin runs only after every block above has been written, and it is
 				// reached only in the matching biomes. It gets the same Random, so its draws
 				// follow the chest loot roll whenever that roll took place.
-				generateFin(world, me, chunkX, chunkY, chunkZ);
+				generateFin(world, random, chunkX, chunkY, chunkZ);
 			}
 		}
 	}
