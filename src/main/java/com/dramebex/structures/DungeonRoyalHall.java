@@ -39,14 +39,14 @@ public class DungeonRoyalHall extends StructureComponent {
 	public void generateSurface(World world, Random rand, int x, int y, int z) {
 
 		// Depth below the sampled column is 20 to 49 inclusive, because nextInt(30) yields 0..29.
-		// Example: nextInt returns 12, so rnd = 32. This draw happens before the loot draws below,
+		// Example: nextInt returns 12, so depth = 32. This draw happens before the loot draws below,
 		// so it shifts the state of the same rand that fills the chest.
-		int rnd = 20 + rand.nextInt(30);
+		int depth = 20 + rand.nextInt(30);
 		// Only the single column (x, z) is sampled; the other 254 columns of the 17 × 15 footprint
-		// are not consulted. Worked numbers: a sampled value of 70 with rnd = 32 gives floor = 38,
+		// are not consulted. Worked numbers: a sampled value of 70 with depth = 32 gives floor = 38,
 		// so the layers span 38..43. The top layer floor + 5 always ends 15 to 44 below the
-		// sampled value (rnd 20 gives value − 15, rnd 49 gives value − 44).
-		int floor = world.func_72976_f(x, z) - rnd;
+		// sampled value (depth 20 gives value − 15, depth 49 gives value − 44).
+		int floor = world.func_72976_f(x, z) - depth;
 		place = true;
 		// The biomes are matched by calling equals on their field_76791_y values, not by comparing
 		// the biome objects. The value read from the biome at (x, z) is the receiver of equals, so
@@ -711,7 +711,7 @@ public class DungeonRoyalHall extends StructureComponent {
 			// case writes nothing to stderr.
 			if (chest != null) {
 				// Items and their count both come from the Forge "dungeonChest" category, drawn
-				// from the same rand. Because rnd was taken from that Random earlier, changing or
+				// from the same rand. Because depth was taken from that Random earlier, changing or
 				// adding draws above changes which loot a given seed produces. Renaming the
 				// category string changes the source list with no other edit.
 				WeightedRandomChestContent.func_76293_a(rand, ChestGenHooks.getItems("dungeonChest", rand),
