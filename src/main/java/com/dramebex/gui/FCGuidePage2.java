@@ -31,8 +31,6 @@ public class FCGuidePage2 extends GuiContainer
 	
     protected void func_146976_a(float par1, int par2, int par3)
     {
-    	int posX = this.field_146294_l / 2;
-		int posY = this.field_146295_m / 2;
 
     }
     
@@ -64,8 +62,6 @@ public class FCGuidePage2 extends GuiContainer
 
     public void func_73876_c()
     {
-    	int posX = this.field_146294_l / 2;
-		int posY = this.field_146295_m / 2;
     }
     
     

@@ -35,8 +35,6 @@ public class FCGuidePage7 extends GuiContainer
 
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
 	{
-        int guiX = field_146294_l / 2;
-        int guiY = field_146295_m /  2;
 	}
 	
 	
@@ -68,8 +66,6 @@ public class FCGuidePage7 extends GuiContainer
 
 	public void func_73876_c()
 	{
-        int guiX = field_146294_l / 2;
-        int guiY = field_146295_m /  2;
 	}
 
 	protected void func_73869_a(char par1, int par2)

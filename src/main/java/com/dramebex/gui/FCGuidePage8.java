@@ -29,8 +29,6 @@ public class FCGuidePage8 extends GuiContainer {
 
 	@Override
 	protected void func_146976_a(float arg0, int arg1, int arg2) {
-		int k = (this.field_146294_l) / 2;
-		int l = (this.field_146295_m) / 2;
 	}
 
 	/**
@@ -68,8 +66,6 @@ public class FCGuidePage8 extends GuiContainer {
 
 	@Override
 	public void func_73876_c() {
-		int k = (this.field_146294_l) / 2;
-		int l = (this.field_146295_m) / 2;
 	}
 
 	@Override

@@ -32,8 +32,6 @@ public class FCGuidePage9 extends GuiContainer {
 
 	@Override
 	protected void func_146976_a(float arg0, int arg1, int arg2) {
-		int k = (this.field_146294_l) / 2;
-		int l = (this.field_146295_m) / 2;
 	}
 
 	/**
@@ -71,8 +69,6 @@ public class FCGuidePage9 extends GuiContainer {
 
 	@Override
 	public void func_73876_c() {
-		int k = (this.field_146294_l) / 2;
-		int l = (this.field_146295_m) / 2;
 	}
 
 	@Override
