@@ -189,7 +189,7 @@ func_73729_b(k - 150, l - 90, 0, 0, 256, 256); //small dr who
 
 	@Override
 	protected void func_146284_a(GuiButton par1GuiButton) {
-		World world = Minecraft.func_71410_x().field_71439_g.field_70170_p;
+		World world = Minecraft.func_71410_x().field_71441_e;
 		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 		// The int cast truncates toward zero, so a position of -3.7 becomes -3, not -4.
 		int x = (int) player.field_70165_t;
